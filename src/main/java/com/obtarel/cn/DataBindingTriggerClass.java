@@ -1,0 +1,7 @@
+package com.obtarel.cn;
+
+/**
+ * The purpose of this class is to trigger the generation of all of the Binding classes.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.obtarel.cn.entity
+
+/**
+ * 评论
+ */
+class CommentsEntity

@@ -1,0 +1,24 @@
+package com.obtarel.cn.ui.min.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.obtarel.cn.R
+import com.obtarel.cn.databinding.ItemTakeGCoinsBinding
+import com.obtarel.cn.ui.min.bean.GCoinsEntity
+
+/**
+ * Each G-coin list entry becomes one item_take_g_coins row. GCoinsAdapter shows the same item type
+ * differently.
+ */
+class TakeCoinsAdapter(data: ArrayList<GCoinsEntity.ListData>) :
+    BaseQuickAdapter<GCoinsEntity.ListData, BaseDataBindingHolder<ItemTakeGCoinsBinding>>(
+        R.layout.item_take_g_coins, data
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemTakeGCoinsBinding>,
+        item: GCoinsEntity.ListData
+    ) {
+        // If the holder has no data binding, nothing is set.
+        holder.dataBinding?.entity = item
+    }
+}
