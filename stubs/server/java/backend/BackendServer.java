@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final String NO_LOGIN_MSG = "请先登录";
     public static final String TOKEN_HEADER = "token";
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     interface Handler { Object handle(Call c); }
 

@@ -32,7 +32,7 @@ public final class Store {
     /** uploaded file id -> bytes */
     final Map<String, byte[]> files = new HashMap<>();
     String base = "{base}";
-    private long seq = 1000;
+    private long seq = 100000;
 
     Store(JsonObject seed) {
         this.seed = seed;
