@@ -94,6 +94,12 @@ public class ActivityAdConfigfeedRecyclerBindingImpl extends ActivityAdConfigfee
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

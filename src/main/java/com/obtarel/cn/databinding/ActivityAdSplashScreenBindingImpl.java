@@ -64,6 +64,12 @@ public class ActivityAdSplashScreenBindingImpl extends ActivityAdSplashScreenBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change is ever handled.
         return false;
