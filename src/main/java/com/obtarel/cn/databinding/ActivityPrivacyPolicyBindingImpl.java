@@ -34,7 +34,7 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
     private ActivityPrivacyPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.obtarel.cn.databinding.LayoutTitleBarBinding) bindings[1]
-            , (com.tencent.smtt.sdk.WebView) bindings[2]
+            , (android.webkit.WebView) bindings[2]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,13 +3,12 @@ package com.obtarel.cn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.tencent.smtt.sdk.WebView;
 
 import com.obtarel.cn.R;
 
