@@ -67,32 +67,43 @@ public class AutoLinkStyleTextView extends AppCompatTextView {
             return;
         }
         SpannableString spannable = new SpannableString(text);
+        // Links of an earlier setText are replaced, not doubled.
+        for (LinkSpan span : spannable.getSpans(0, spannable.length(), LinkSpan.class)) {
+            spannable.removeSpan(span);
+        }
         String plain = text.toString();
         for (int i = 0; i < mLinkWords.length; i++) {
             String word = mLinkWords[i].trim();
             if (word.isEmpty()) {
                 continue;
             }
-            final int position = i;
             int start = plain.indexOf(word);
             while (start >= 0) {
-                spannable.setSpan(new ClickableSpan() {
-                    @Override
-                    public void onClick(View widget) {
-                        if (mClickCallBack != null) {
-                            mClickCallBack.onClick(position);
-                        }
-                    }
-
-                    @Override
-                    public void updateDrawState(TextPaint ds) {
-                        ds.setColor(mLinkColor);
-                        ds.setUnderlineText(mUnderLine);
-                    }
-                }, start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new LinkSpan(i), start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 start = plain.indexOf(word, start + word.length());
             }
         }
         super.setText(spannable, BufferType.SPANNABLE);
+    }
+
+    private class LinkSpan extends ClickableSpan {
+        private final int position;
+
+        LinkSpan(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View widget) {
+            if (mClickCallBack != null) {
+                mClickCallBack.onClick(position);
+            }
+        }
+
+        @Override
+        public void updateDrawState(TextPaint ds) {
+            ds.setColor(mLinkColor);
+            ds.setUnderlineText(mUnderLine);
+        }
     }
 }
