@@ -3,7 +3,7 @@ package com.obtarel.cn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,19 +16,19 @@ import com.obtarel.cn.entity.GoodsEntity;
 
 /**
  * Binding for item_right_goods: one goods row of the type tab (picture, name, prices). The row
- * (itemGCl) and the buy icon (ivGoBuy) are child-click targets.
+ * (itemGCl) and the buy button (ivGoBuy) are child-click targets.
  */
 public abstract class ItemRightGoodsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout itemGCl;
 
   @NonNull
-  public final ImageView ivGoBuy;
+  public final TextView ivGoBuy;
 
   @Bindable
   protected GoodsEntity.ListData mEntity;
 
-  protected ItemRightGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemGCl, ImageView ivGoBuy) {
+  protected ItemRightGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemGCl, TextView ivGoBuy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemGCl = itemGCl;
     this.ivGoBuy = ivGoBuy;

@@ -40,7 +40,7 @@ public class ItemRightGoodsBindingImpl extends ItemRightGoodsBinding  {
     private ItemRightGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[5]
             );
         this.itemGCl.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
