@@ -31,7 +31,7 @@ public class RxPermissions {
         this.activity = null;
     }
 
-    public boolean isGranted(String permission) {
+    private boolean isGranted(String permission) {
         FragmentActivity host = host();
         return host.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
