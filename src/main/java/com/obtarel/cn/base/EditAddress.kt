@@ -20,7 +20,7 @@ internal suspend fun BaseViewModel.editAddress(addressEntity: AddressEntity, req
                 requestBody
             )
         }
-        baseEntity.postValue(ObservableField<Any>().apply {
+        baseEntity.postValue(ObservableField<BaseEntity<Any>>().apply {
             set(data)
         })
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ internal suspend fun BaseViewModel.getAgreement(type:String) {
             address.getPrivacyAgreement(
             )
         }
-        agreementEntity.postValue(ObservableField<Any>().apply {
+        agreementEntity.postValue(ObservableField().apply {
             set(data)
         })
     } catch (e: Exception) {
