@@ -86,8 +86,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     fun getAppVersion() {
         // This fires the request; the result reaches the observer registered below.
-        getModel().versionList()
-        getModel().getAppVersionInfoEntity()
+        model.versionList()
+        model.getAppVersionInfoEntity()
             .observe(this) {
                 // get()!! throws if the observed value holds null. Only code 200 starts the update
                 // flow, and any other code is ignored.

@@ -71,7 +71,7 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
         postJson["index"] = index
         postJson["size"] = size
         if (type == 0) {
-            getModel().postJsonAny(  "/api/distribut/getlist", GsonUtils.strToJson(postJson)
+            model.postJsonAny(  "/api/distribut/getlist", GsonUtils.strToJson(postJson)
             ).observe(this, Observer { field ->
                 activity.sendData(0.toString())
                 if (field.get()!!.code ==200) {
@@ -103,7 +103,7 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
                 }
             })
         } else {
-            getModel().postJsonAny(
+            model.postJsonAny(
                 "/api/distribut/getwithdrawallist", GsonUtils.strToJson(postJson)
             ).observe(this, Observer { field ->
                 activity.sendData(0.toString())
