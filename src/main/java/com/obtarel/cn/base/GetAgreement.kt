@@ -1,6 +1,7 @@
 package com.obtarel.cn.base
 
 import androidx.databinding.ObservableField
+import com.obtarel.cn.entity.AgreementEntity
 
 internal suspend fun BaseViewModel.getAgreement(type:String) {
     try {
@@ -14,7 +15,7 @@ internal suspend fun BaseViewModel.getAgreement(type:String) {
             address.getPrivacyAgreement(
             )
         }
-        agreementEntity.postValue(ObservableField().apply {
+        agreementEntity.postValue(ObservableField<BaseEntity<ArrayList<AgreementEntity>>>().apply {
             set(data)
         })
     } catch (e: Exception) {
