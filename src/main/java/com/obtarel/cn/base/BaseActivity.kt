@@ -5,7 +5,7 @@ import android.text.Html
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -30,7 +30,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Handle the splash screen transition.
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         BarUtils.transparentStatusBar(this)
         binding = DataBindingUtil.setContentView(this, getContentViewId())
         binding.lifecycleOwner = this
