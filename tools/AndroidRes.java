@@ -306,7 +306,7 @@ public class AndroidRes {
     static Map<String, String> appResourceNames(Path appRes) throws IOException {
         Map<String, String> names = new TreeMap<>();
         if (!Files.isDirectory(appRes)) return names;
-        Pattern values = Pattern.compile("<(string|color|dimen|style|attr|array|string-array|integer-array|integer|bool|item|declare-styleable|plurals|drawable|id)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
+        Pattern values = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|array|integer|bool|item|declare-styleable|plurals|drawable|id)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
         Pattern newId = Pattern.compile("@\\+id/([\\w.]+)");
         try (Stream<Path> s = Files.walk(appRes)) {
             for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
