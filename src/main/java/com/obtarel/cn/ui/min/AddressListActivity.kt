@@ -82,7 +82,7 @@ class AddressListActivity :BaseActivity<ActivityAddressListBinding>(){
             }
             // A new adapter and click listener are created for each response rather than updating
             // the old one.
-            adapter= AddressListAdapter(data)
+            adapter= AddressListAdapter(data!!)
             binding.rvAddress.adapter = adapter
             adapter.addChildClickViewIds(R.id.cbIsDefault, R.id.tvEditAddress, R.id.tvDelAddress, R.id.LLAddressItem)
             adapter.setOnItemChildClickListener(object :OnItemChildClickListener{

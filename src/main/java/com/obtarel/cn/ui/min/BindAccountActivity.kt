@@ -53,11 +53,11 @@ class BindAccountActivity :BaseActivity<ActivityBindAccountBinding>(){
             model.postJson("/api/alipay/save",postString);
             model.baseEntity.observe(this){
                 loadingPopupView.dismiss()
-                if (it.get().code == 200) {
+                if (it.get()!!.code == 200) {
                    ToastShow("保存成功!")
                     finishActivity()
                 }else{
-                    ToastShow(it.get().msg)
+                    ToastShow(it.get()!!.msg)
                 }
             }
         }else{
@@ -69,11 +69,11 @@ class BindAccountActivity :BaseActivity<ActivityBindAccountBinding>(){
             val postString = Gson().toJson(map); //对应的json串
             model.postJsonAny("/api/gbcoin/setGcoinBandAlipaySave",postString).observe(this){
                 loadingPopupView.dismiss()
-                if (it.get().code == 200) {
+                if (it.get()!!.code == 200) {
                     ToastShow("保存成功!")
                     finishActivity()
                 }else{
-                    ToastShow(it.get().msg)
+                    ToastShow(it.get()!!.msg)
                 }
             }
         }
