@@ -204,8 +204,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
         // change what "imagelistener" holds.
         binding.webView.addJavascriptInterface(MJavascriptInterface(thisOuter, imgList), "imagelistener")
         // Pages loaded from file URLs may not reach other origins or other files.
-        binding.webView.settings.allowUniversalAccessFromFileURLs = false
-        binding.webView.settings.allowFileAccessFromFileURLs = false
+        binding.webView.settings.setAllowUniversalAccessFromFileURLs(false)
+        binding.webView.settings.setAllowFileAccessFromFileURLs(false)
 
 
         binding.webView?.webViewClient = object : WebViewClient() {
