@@ -23,7 +23,9 @@ import com.obtarel.cn.ui.chat.adapter.MsgAdapter
 import com.obtarel.cn.ui.chat.database.AppDatabase
 import com.obtarel.cn.ui.chat.database.MsgBean
 import com.obtarel.cn.ui.chat.database.UserInfo
+import com.obtarel.cn.utils.Constants
 import com.obtarel.cn.utils.MMKVUtils
+import com.obtarel.cn.utils.SettingSp
 import com.obtarel.cn.utils.SoftKeyboardUtil
 import com.google.gson.Gson
 import java.net.URI
@@ -149,7 +151,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
      * 初始化websocket连接
      */
     private fun initSocketClient() {
-        val uri = URI.create("ws://api.chat-service.example:8190" + "/api/pushMessageSolo/" + userId)
+        val uri = URI.create(SettingSp.getInstance().getStringValue(Constants.CHAT_SERVICE_ADDRESS, "ws://api.chat-service.example:8190") + "/api/pushMessageSolo/" + userId)
         client = object : WebSocketClient(uri) {
             override fun onOpen(handshakedata: ServerHandshake) {
                 setMessage("您好，请描述您遇到的问题！", MESSAGE_SUCCEED)

@@ -162,7 +162,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
                     // Needs at least one banner image; an empty listImgAds throws here.
                     intent.putExtra("imgurl",goodsDetail.listImgAds[0])
                     intent.putExtra("id",goodsDetail.goodsId)
-                    intent.putExtra("to","demo_cs")
+                    intent.putExtra("to","support_8888")
                     intent.putExtra("csName","在线客服")
                     intent.putExtra("userId",MMKVUtils.getString("user_id").toString())
                     intent.putExtra("content",  "")

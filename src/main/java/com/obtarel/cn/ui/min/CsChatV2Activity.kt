@@ -14,6 +14,8 @@ import com.obtarel.cn.ui.chat.CustomerServiceActivity
 import com.obtarel.cn.ui.chat.database.Repository
 import com.obtarel.cn.ui.chat.database.UserInfo
 import com.obtarel.cn.ui.min.adapter.CompositeMasV2Adapter
+import com.obtarel.cn.utils.Constants
+import com.obtarel.cn.utils.SettingSp
 import com.google.gson.Gson
 import java.net.URI
 import org.greenrobot.eventbus.EventBus
@@ -134,7 +136,7 @@ class CsChatV2Activity : BaseActivity<ActivityCsChatV2Binding>() {
 
 
     private fun initSocketClient() {
-        val url: URI = URI("ws://api.chat-server.example:8190/api/pushMessageSolo/support_8888")
+        val url: URI = URI(SettingSp.getInstance().getStringValue(Constants.CHAT_SERVER_ADDRESS, "ws://api.chat-server.example:8190") + "/api/pushMessageSolo/support_8888")
         client = object : WebSocketClient(url) {
             override fun onOpen(handshakedata: ServerHandshake) {
                 Log.d("CsChat", "sfsdfsdfsd")
