@@ -10,14 +10,6 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder appName(String appName) {
-            return this;
-        }
-
-        public Builder debug(boolean debug) {
-            return this;
-        }
-
         public SdkConfig build() {
             return new SdkConfig();
         }
