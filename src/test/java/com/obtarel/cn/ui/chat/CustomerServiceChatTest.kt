@@ -6,9 +6,11 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import backend.ChatServer
+import com.obtarel.cn.TestBackend
 import com.obtarel.cn.ui.min.CsChatV2Activity
 import com.obtarel.cn.utils.Constants
 import com.obtarel.cn.utils.MMKVUtils
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,30 +28,30 @@ import org.robolectric.android.controller.ActivityController
 class CustomerServiceChatTest {
     companion object {
         lateinit var chat: ChatServer
-        lateinit var backend: BackendServer
 
         @BeforeClass @JvmStatic
-        fun startServers() {
+        fun startChat() {
             chat = ChatServer.start(0)
-            backend = BackendServer.start()
         }
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            chat.shutdown()
-            backend.stop()
-        }
+        fun stopChat() = chat.shutdown()
     }
+
+    lateinit var backend: BackendServer
 
     @Before
     fun pointAtStandIns() {
+        backend = TestBackend.start()
         RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
-            .putString(Constants.API_ADDRESS, backend.baseUrl())
             .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
             .putString(Constants.CHAT_SERVER_ADDRESS, chat.wsUrl())
             .commit()
         MMKVUtils.putString("nick_name", "小明")
     }
+
+    @After
+    fun stopBackend() = backend.stop()
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
