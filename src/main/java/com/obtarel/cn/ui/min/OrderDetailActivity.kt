@@ -93,7 +93,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     }
                     binding.tvClick4.onClick {
                         val logisticsIntent = Intent(this, OrderLogisticsActivity::class.java)
-                        logisticsIntent.putExtra("waybillNo", logisticsIntent.getStringExtra("waybillNo").toString())
+                        logisticsIntent.putExtra("waybillNo", intent.getStringExtra("waybillNo").toString())
                         logisticsIntent.putExtra("mobile",entity.mobile)
                         startActivity(logisticsIntent)
                     }

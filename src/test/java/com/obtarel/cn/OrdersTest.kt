@@ -1,0 +1,259 @@
+package com.obtarel.cn
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.google.gson.JsonObject
+import android.content.ClipboardManager
+import androidx.databinding.DataBindingUtil
+import com.obtarel.cn.databinding.ItemExpressTrackItemBinding
+import com.obtarel.cn.ui.min.AddAddressActivity
+import com.obtarel.cn.ui.min.OrderDetailActivity
+import com.obtarel.cn.ui.min.OrderLogisticsActivity
+import com.obtarel.cn.ui.min.OrderManageActivity
+import com.obtarel.cn.ui.min.fragment.OrderManageFragment
+import com.obtarel.cn.ui.min.AddressListActivity
+import com.obtarel.cn.utils.MMKVUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J16-J18: addresses, orders by status, order detail and logistics, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = TestBackend.start()
+        TestBackend.consented(loggedIn = true)
+        MMKVUtils.putString("user_id", "10001")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        repeat(100) {
+            if (cond()) return
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue("timed out waiting for $what", cond())
+    }
+
+    private fun tap(v: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(v.performClick())
+        idle()
+    }
+
+    private fun waitToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast() == text }
+
+    private fun confirmDialog(msg: String) {
+        val d = ShadowDialog.getLatestDialog()
+        assertTrue(d.isShowing)
+        assertEquals(msg, d.findViewById<android.widget.TextView>(R.id.txt_msg).text.toString())
+        tap(d.findViewById(R.id.btn_pos))
+    }
+
+    private fun row(rv: RecyclerView, i: Int): View {
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun addresses(): List<JsonObject> =
+        server.store().list("addresses").map { it.asJsonObject }.filter { it["userId"].asString == "10001" }
+
+    /** Spins a picker column as a finger would, so the linked columns follow. */
+    private fun spin(p: NumberPicker, value: Int) {
+        val m = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+        m.isAccessible = true
+        m.invoke(p, value, true)
+    }
+
+    private fun pickers(v: View): List<NumberPicker> = when (v) {
+        is NumberPicker -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { pickers(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun addAddressWithRegionPicker() {
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        waitUntil("seed addresses") { list.binding.rvAddress.adapter?.itemCount == 2 }
+        tap(list.binding.tvAdd)
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(AddAddressActivity::class.java.name, started.component!!.className)
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, started).setup().get()
+        add.binding.deliveryName2.setText("王五")
+        add.binding.deliveryPhoneName.setText("13700000000")
+        add.binding.deliveryInputNote.setText("学院路5号")
+        tap(add.binding.deliveryRegionRL)
+        val picker = ShadowDialog.getLatestDialog()
+        val (province, city, district) = pickers(picker.window!!.decorView)
+        spin(province, 2)
+        spin(city, 1)
+        spin(district, 2)
+        assertEquals("南山区", district.displayedValues[district.value])
+        tap(picker.window!!.decorView.findViewWithText("确定"))
+        assertEquals("广东省 深圳市 南山区", add.binding.deliveryRegion2.text.toString())
+        tap(add.binding.tvSave)
+        waitToast("保存成功!")
+        assertTrue(add.isFinishing)
+        val saved = addresses().single { it["name"].asString == "王五" }
+        assertEquals("440305", saved["areaid"].asString)
+        assertEquals("学院路5号", saved["address"].asString)
+    }
+
+    private fun listScreen(): AddressListActivity {
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        waitUntil("seed addresses") { list.binding.rvAddress.adapter?.itemCount == 2 }
+        return list
+    }
+
+    @Test
+    fun editAddress() {
+        val list = listScreen()
+        tap(row(list.binding.rvAddress, 1).findViewById(R.id.tvEditAddress))
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertEquals("李四", add.binding.deliveryName2.text.toString())
+        assertEquals("北京市 北京市 朝阳区", add.binding.deliveryRegion2.text.toString())
+        add.binding.deliveryName2.setText("李四四")
+        tap(add.binding.tvSave)
+        waitToast("保存成功!")
+        assertEquals(listOf("张三", "李四四"), addresses().map { it["name"].asString })
+    }
+
+    @Test
+    fun setDefaultAddress() {
+        val list = listScreen()
+        tap(row(list.binding.rvAddress, 1).findViewById(R.id.cbIsDefault))
+        waitToast("设置成功!")
+        assertEquals(listOf(false, true), addresses().map { it["isdefault"].asBoolean })
+    }
+
+    @Test
+    fun deleteAddress() {
+        val list = listScreen()
+        tap(row(list.binding.rvAddress, 1).findViewById(R.id.tvDelAddress))
+        confirmDialog("是否要删除该地址？")
+        waitToast("删除成功!")
+        waitUntil("list reloaded") { list.binding.rvAddress.adapter?.itemCount == 1 }
+        assertEquals(listOf("501"), addresses().map { it["id"].asString })
+    }
+
+    // ---- orders ----
+
+    private fun orderScreen(position: Int = 0): OrderManageActivity {
+        val a = Robolectric.buildActivity(OrderManageActivity::class.java, Intent().putExtra("position", position)).setup().get()
+        idle()
+        return a
+    }
+
+    private fun tab(a: OrderManageActivity, position: Int): OrderManageFragment {
+        waitUntil("tab $position") { a.supportFragmentManager.findFragmentByTag("f$position")?.view != null }
+        return a.supportFragmentManager.findFragmentByTag("f$position") as OrderManageFragment
+    }
+
+    private fun rows(f: OrderManageFragment, n: Int) = waitUntil("$n orders") { f.binding.rvOrder.adapter?.itemCount == n }
+
+    private fun order(id: String) = server.store().list("orders").map { it.asJsonObject }.firstOrNull { it["orderId"].asString == id }
+
+    @Test
+    fun ordersByStatusTabs() {
+        val a = orderScreen()
+        val all = tab(a, 0)
+        rows(all, 5)
+        tap(a.binding.tabLayout.getTabAt(3)!!.view)
+        val shipped = tab(a, 3)
+        rows(shipped, 1)
+        assertEquals("SO2025010500003", shipped.listData[0].orderId)
+    }
+
+    @Test
+    fun cancelUnpaidOrder() {
+        val f = tab(orderScreen(1), 1)
+        rows(f, 1)
+        tap(row(f.binding.rvOrder, 0).findViewById(R.id.tvClick1))
+        confirmDialog("是否需要取消订单?")
+        waitToast("取消成功!")
+        rows(f, 0)
+        assertEquals(1, order("SO2025010700001")!!["cancelStatus"].asInt)
+    }
+
+    @Test
+    fun deleteCancelledOrder() {
+        val f = tab(orderScreen(), 0)
+        rows(f, 5)
+        tap(row(f.binding.rvOrder, 4).findViewById(R.id.tvClick0))
+        confirmDialog("是否删除该订单?")
+        waitToast("删除成功!")
+        rows(f, 4)
+        assertEquals(null, order("SO2025010200005"))
+    }
+
+    @Test
+    fun confirmReceiptOfShippedOrder() {
+        val f = tab(orderScreen(3), 3)
+        rows(f, 1)
+        tap(row(f.binding.rvOrder, 0).findViewById(R.id.tvClick3))
+        confirmDialog("是否需要确认收货?")
+        waitToast("收货完成!")
+        rows(f, 0)
+        assertEquals(1, order("SO2025010500003")!!["orderStatus"].asInt)
+    }
+
+    @Test
+    fun orderDetailAndItsLogistics() {
+        val f = tab(orderScreen(3), 3)
+        rows(f, 1)
+        tap(row(f.binding.rvOrder, 0).findViewById(R.id.tvClick5))
+        val started = shadowOf(f.requireActivity()).nextStartedActivity
+        val d = Robolectric.buildActivity(OrderDetailActivity::class.java, started).setup().get()
+        waitUntil("detail") { d.binding.rvOrderInfo.adapter?.itemCount == 2 }
+        assertEquals("SO2025010500003", d.listData[0].value)
+        assertEquals(View.VISIBLE, d.binding.tvClick4.visibility)
+        tap(d.binding.tvClick4)
+        val logistics = shadowOf(d).nextStartedActivity
+        assertEquals("SF1000000003", logistics.getStringExtra("waybillNo"))
+    }
+
+    @Test
+    fun logisticsTraceAndCopyNumber() {
+        val f = tab(orderScreen(3), 3)
+        rows(f, 1)
+        tap(row(f.binding.rvOrder, 0).findViewById(R.id.tvClick4))
+        val l = Robolectric.buildActivity(OrderLogisticsActivity::class.java, shadowOf(f.requireActivity()).nextStartedActivity).setup().get()
+        waitUntil("trace") { l.binding.include2.RecyclerViewItem.adapter != null }
+        assertEquals("物流编号: SF1000000003", l.binding.include1.orderLogisticsINam1.text.toString())
+        val first = DataBindingUtil.getBinding<ItemExpressTrackItemBinding>(row(l.binding.include2.RecyclerViewItem, 0))!!
+        assertEquals("快件已到达【深圳南山营业点】，正在派送", first.tvName.text.toString())
+        tap(l.binding.include1.orderLogisticsICopy)
+        assertEquals("复制成功!", ShadowToast.getTextOfLatestToast())
+        val cm = l.getSystemService(ClipboardManager::class.java)
+        assertEquals("SF1000000003", cm.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
+
+private fun View.findViewWithText(text: String): View {
+    val out = ArrayList<View>()
+    findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
+    return out.first()
+}
