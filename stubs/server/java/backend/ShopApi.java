@@ -83,13 +83,14 @@ final class ShopApi {
         // ---- orders ----
         s.route("/api/storeorder/getlist", true, ShopApi::orderPage);
         s.route("/api/storeorder/getbyid", true, c -> strip(order(c, c.str("id"))));
+        // cancelOrder and confirmEnd answer the changed order: the detail screen reads every reply as one.
         s.route("/api/storeorder/cancelOrder", true, c -> {
             JsonObject o = order(c, c.str("orderSn"));
             if (i(o, "cancelStatus") == 1) throw new Fail(500, "订单已取消");
             if (i(o, "shippingStatus") != 0) throw new Fail(500, "订单已发货，不能取消");
             o.addProperty("cancelStatus", 1);
             c.msg = "取消成功";
-            return null;
+            return strip(o);
         });
         s.route("/api/storeorder/delOrder", true, c -> {
             JsonObject o = order(c, c.str("orderSn"));
@@ -106,7 +107,7 @@ final class ShopApi {
             o.addProperty("orderStatus", 1);
             o.addProperty("confirmTime", now());
             c.msg = "收货完成";
-            return null;
+            return strip(o);
         });
         s.route("/api/express/query", true, ShopApi::express);
     }

@@ -233,6 +233,10 @@ class OrdersTest {
         tap(d.binding.tvClick4)
         val logistics = shadowOf(d).nextStartedActivity
         assertEquals("SF1000000003", logistics.getStringExtra("waybillNo"))
+        tap(d.binding.tvClick3)
+        confirmDialog("是否需要确认收货?")
+        waitToast("收货完成!")
+        assertTrue(d.isFinishing)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.obtarel.cn.base
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -66,8 +68,15 @@ class BaseViewModel : ViewModel() {
     val errorEntity = MutableLiveData<ObservableField<String>>()
 
     // Read both as a property and through getBaseEntity()/getUserEntity(), hence the JvmFields.
+    // Screens post a request, then observe this for its reply, so an observer added later skips
+    // the reply already held.
     @JvmField
-    val baseEntity = MutableLiveData<ObservableField<BaseEntity<Any>>>()
+    val baseEntity: MutableLiveData<ObservableField<BaseEntity<Any>>> = object : MutableLiveData<ObservableField<BaseEntity<Any>>>() {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in ObservableField<BaseEntity<Any>>>) {
+            val held = value
+            super.observe(owner) { if (it !== held) observer.onChanged(it) }
+        }
+    }
     @JvmField
     val userEntity = MutableLiveData<ObservableField<BaseEntity<UserEntity>>>()
     val noticeEntity = MutableLiveData<ObservableField<BaseEntity<NoticeEntity>>>()
