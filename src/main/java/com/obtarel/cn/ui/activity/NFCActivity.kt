@@ -26,7 +26,7 @@ class NFCActivity : BaseActivity<ActivityNfcBinding>() {
         // SINGLE_TOP makes the dispatched tag intent reach this running instance through
         // onNewIntent, instead of creating another copy.
         val intent = Intent(this, this.javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+        pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE)
 
         binding.include.titleBar.title = "NFC信息采集"
         binding.include.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
@@ -64,6 +64,7 @@ class NFCActivity : BaseActivity<ActivityNfcBinding>() {
                 try {
                     val nfcId: String = NFCUtils.readNFCFromTag(intent)
                     LogUtils.e(nfcId)
+                    ToastShow(nfcId)
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
                 }
