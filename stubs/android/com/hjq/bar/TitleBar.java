@@ -25,6 +25,8 @@ public class TitleBar extends FrameLayout {
     private final TextView rightView;
     private Drawable leftIcon;
     private Drawable rightIcon;
+    private Drawable titleIcon;
+    private int titleIconGravity = Gravity.START;
     private OnTitleBarListener listener;
 
     public TitleBar(Context context) {
@@ -105,10 +107,21 @@ public class TitleBar extends FrameLayout {
         leftView.invalidate();
     }
 
-    /** Shows an icon left of the title; 0 removes it. */
-    public void setTitleIcon(int resId) {
-        Drawable icon = resId == 0 ? null : getContext().getDrawable(resId);
-        titleView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+    /** Shows an icon beside the title (left of it unless setTitleIconGravity says otherwise); 0 removes it. */
+    public TitleBar setTitleIcon(int resId) {
+        titleIcon = resId == 0 ? null : getContext().getDrawable(resId);
+        return setTitleIconGravity(titleIconGravity);
+    }
+
+    /** The side of the title the icon sits on: Gravity.START/LEFT, TOP, END/RIGHT or BOTTOM. */
+    public TitleBar setTitleIconGravity(int gravity) {
+        titleIconGravity = gravity;
+        boolean end = gravity == Gravity.END || gravity == Gravity.RIGHT;
+        titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                gravity == Gravity.TOP || gravity == Gravity.BOTTOM || end ? null : titleIcon,
+                gravity == Gravity.TOP ? titleIcon : null, end ? titleIcon : null,
+                gravity == Gravity.BOTTOM ? titleIcon : null);
+        return this;
     }
 
     public Drawable getLeftIcon() {

@@ -112,7 +112,7 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
         // the same cycle only caches.
         mIsLoadAndShow = true
         listData.clear()
-        listData = AdEntity.functionList
+        listData = AdEntity.getFunctionList()
         adapter = AdCenterAdapter(listData)
         binding.rv.adapter = adapter
 
