@@ -2,6 +2,7 @@ package com.obtarel.cn.ui.activity
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class NFCActivityTest {
     @Test
     fun showsTheTextOfADeliveredTag() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val controller = Robolectric.buildActivity(NFCActivity::class.java).setup()
         val activity = controller.get()
         // Foreground dispatch is on while resumed, through a PendingIntent the system may fill in.

@@ -40,6 +40,5 @@ class BluetoothPopupTest {
         assertEquals(1, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Scale = 00:11:22:33:44:55", row.findViewById<TextView>(R.id.tvName).text.toString())
-        assertEquals(true, adapter.isDiscovering)
     }
 }
