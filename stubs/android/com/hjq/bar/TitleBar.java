@@ -25,6 +25,8 @@ public class TitleBar extends FrameLayout {
     private final TextView rightView;
     private Drawable leftIcon;
     private Drawable rightIcon;
+    private Drawable titleIcon;
+    private int titleIconGravity = Gravity.START;
     private OnTitleBarListener listener;
 
     public TitleBar(Context context) {
@@ -105,10 +107,27 @@ public class TitleBar extends FrameLayout {
         leftView.invalidate();
     }
 
-    /** Shows an icon left of the title; 0 removes it. */
-    public void setTitleIcon(int resId) {
-        Drawable icon = resId == 0 ? null : getContext().getDrawable(resId);
-        titleView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+    /** Shows an icon beside the title (at the title icon gravity, start by default); 0 removes it. */
+    public TitleBar setTitleIcon(int resId) {
+        titleIcon = resId == 0 ? null : getContext().getDrawable(resId);
+        updateTitleIcon();
+        return this;
+    }
+
+    /** Which side of the title its icon sits on: Gravity.START, TOP, END or BOTTOM. */
+    public TitleBar setTitleIconGravity(int gravity) {
+        titleIconGravity = gravity;
+        updateTitleIcon();
+        return this;
+    }
+
+    private void updateTitleIcon() {
+        Drawable icon = titleIcon;
+        titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                titleIconGravity == Gravity.START || titleIconGravity == Gravity.LEFT ? icon : null,
+                titleIconGravity == Gravity.TOP ? icon : null,
+                titleIconGravity == Gravity.END || titleIconGravity == Gravity.RIGHT ? icon : null,
+                titleIconGravity == Gravity.BOTTOM ? icon : null);
     }
 
     public Drawable getLeftIcon() {
