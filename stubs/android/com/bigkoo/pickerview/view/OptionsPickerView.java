@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview.view): three linked
 // columns (the second lists the children of the first's choice, the third those of the second's);
-// confirm hands the three chosen indexes to the OnOptionsSelectListener.
+// each item shows its toString(); confirm hands the three chosen indexes to the OnOptionsSelectListener.
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
-import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,9 +59,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     private static String[] labels(List<?> items) {
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
-            Object item = items.get(i);
-            labels[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText()
-                    : String.valueOf(item);
+            labels[i] = String.valueOf(items.get(i));
         }
         return labels;
     }
