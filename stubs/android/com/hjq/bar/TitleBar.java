@@ -107,21 +107,27 @@ public class TitleBar extends FrameLayout {
         leftView.invalidate();
     }
 
-    /** Shows an icon beside the title (left of it unless setTitleIconGravity says otherwise); 0 removes it. */
+    /** Shows an icon beside the title (at the title icon gravity, start by default); 0 removes it. */
     public TitleBar setTitleIcon(int resId) {
         titleIcon = resId == 0 ? null : getContext().getDrawable(resId);
-        return setTitleIconGravity(titleIconGravity);
+        updateTitleIcon();
+        return this;
     }
 
-    /** The side of the title the icon sits on: Gravity.START/LEFT, TOP, END/RIGHT or BOTTOM. */
+    /** Which side of the title its icon sits on: Gravity.START, TOP, END or BOTTOM. */
     public TitleBar setTitleIconGravity(int gravity) {
         titleIconGravity = gravity;
-        boolean end = gravity == Gravity.END || gravity == Gravity.RIGHT;
-        titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                gravity == Gravity.TOP || gravity == Gravity.BOTTOM || end ? null : titleIcon,
-                gravity == Gravity.TOP ? titleIcon : null, end ? titleIcon : null,
-                gravity == Gravity.BOTTOM ? titleIcon : null);
+        updateTitleIcon();
         return this;
+    }
+
+    private void updateTitleIcon() {
+        Drawable icon = titleIcon;
+        titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                titleIconGravity == Gravity.START || titleIconGravity == Gravity.LEFT ? icon : null,
+                titleIconGravity == Gravity.TOP ? icon : null,
+                titleIconGravity == Gravity.END || titleIconGravity == Gravity.RIGHT ? icon : null,
+                titleIconGravity == Gravity.BOTTOM ? icon : null);
     }
 
     public Drawable getLeftIcon() {
