@@ -74,7 +74,8 @@ class OrdersTest {
     }
 
     private fun row(rv: RecyclerView, i: Int): View {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        rv.scrollToPosition(i)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -253,6 +254,74 @@ class OrdersTest {
         assertEquals("复制成功!", ShadowToast.getTextOfLatestToast())
         val cm = l.getSystemService(ClipboardManager::class.java)
         assertEquals("SF1000000003", cm.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    // ---- rules ----
+
+    @Test
+    fun addressNeedsEveryFieldInOrder() {
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, Intent().putExtra("data", "")).setup().get()
+        tap(add.binding.tvSave)
+        assertEquals("请填写收货人名称", ShadowToast.getTextOfLatestToast())
+        add.binding.deliveryName2.setText("王五")
+        tap(add.binding.tvSave)
+        assertEquals("请填写收货人电话", ShadowToast.getTextOfLatestToast())
+        add.binding.deliveryPhoneName.setText("13700000000")
+        tap(add.binding.tvSave)
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast())
+        tap(add.binding.deliveryRegionRL)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("确定"))
+        tap(add.binding.tvSave)
+        assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(200)
+        idle()
+        assertEquals(2, addresses().size)
+    }
+
+    @Test
+    fun newDefaultAddressTakesOverTheDefault() {
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, Intent().putExtra("data", "")).setup().get()
+        add.binding.deliveryName2.setText("王五")
+        add.binding.deliveryPhoneName.setText("13700000000")
+        add.binding.deliveryInputNote.setText("学院路5号")
+        tap(add.binding.deliveryRegionRL)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("确定"))
+        add.binding.setDefoSwitch.performClick()
+        tap(add.binding.tvSave)
+        waitToast("保存成功!")
+        assertEquals(listOf(false, false, true), addresses().map { it["isdefault"].asBoolean })
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        waitUntil("list") { list.binding.rvAddress.adapter?.itemCount == 3 }
+        val checked = (0..2).map { row(list.binding.rvAddress, it).findViewById<android.widget.CheckBox>(R.id.cbIsDefault).isChecked }
+        assertEquals(listOf(false, false, true), checked)
+    }
+
+    @Test
+    fun eachOrderStatusOffersItsButtons() {
+        val f = tab(orderScreen(), 0)
+        rows(f, 5)
+        val ids = listOf(R.id.tvClick0, R.id.tvClick1, R.id.tvClick2, R.id.tvClick3, R.id.tvClick4, R.id.tvClick5, R.id.tvClick6, R.id.tvClick7)
+        val shown = (0..4).map { i ->
+            val r = row(f.binding.rvOrder, i)
+            f.listData[i].orderId to ids.indices.filter { r.findViewById<View>(ids[it]).visibility == View.VISIBLE }
+        }
+        assertEquals(listOf(
+            "SO2025010700001" to listOf(1, 5, 6), // unpaid: cancel, detail, pay
+            "SO2025010600002" to listOf(2, 5), // paid, not shipped: cancel, detail
+            "SO2025010500003" to listOf(3, 4, 5), // shipped: confirm, logistics, detail
+            "SO2025010300004" to listOf(5, 7), // received: detail, evaluate
+            "SO2025010200005" to listOf(0, 5), // cancelled: delete, detail
+        ), shown)
+    }
+
+    @Test
+    fun confirmingAnUnshippedOrderIsRefused() {
+        val f = tab(orderScreen(2), 2)
+        rows(f, 1)
+        f.confirmEnd("SO2025010600002")
+        waitToast("订单未发货，不能确认收货")
+        assertEquals(0, order("SO2025010600002")!!["orderStatus"].asInt)
+        rows(f, 1)
     }
 }
 
