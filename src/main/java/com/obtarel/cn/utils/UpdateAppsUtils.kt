@@ -56,7 +56,7 @@ object  UpdateAppsUtils {
                                 .inflate(R.layout.dialog_progress, null)
                             tvProgress = contentView.findViewById(R.id.tvProgress)
                             progressBar = contentView.findViewById(R.id.progressBar)
-                            AppDialog.showDialog(mContext, contentView, false)
+                            AppDialog.INSTANCE.showDialog(mContext, contentView, false)
                         }
                     }
 
@@ -67,17 +67,17 @@ object  UpdateAppsUtils {
                     }
 
                     override fun onFinish(file: File) {
-                        AppDialog.dismissDialog()
+                        AppDialog.INSTANCE.dismissDialog()
                         ToastUtils.show("下载完成")
                     }
 
                     override fun onError(e: Exception) {
-                        AppDialog.dismissDialog()
+                        AppDialog.INSTANCE.dismissDialog()
                         ToastUtils.show("下载失败")
                     }
 
                     override fun onCancel() {
-                        AppDialog.dismissDialog()
+                        AppDialog.INSTANCE.dismissDialog()
                         ToastUtils.show("取消下载")
                     }
                 })
@@ -111,12 +111,12 @@ object  UpdateAppsUtils {
             btnCancel.visibility = View.GONE
         }
         btnCancel.setOnClickListener(View.OnClickListener {
-            AppDialog.dismissDialog()
+            AppDialog.INSTANCE.dismissDialog()
         })
         contentView.findViewById<View>(R.id.btnConfirm).setOnClickListener {
             if (force) {
                 clickBtn2(mContext)
-                AppDialog.dismissDialog()
+                AppDialog.INSTANCE.dismissDialog()
                 return@setOnClickListener
             }
             val builder: AppUpdater.Builder = AppUpdater.Builder(mContext).setUrl(mUrl)
@@ -127,9 +127,9 @@ object  UpdateAppsUtils {
             val appUpdater = builder.build()
             appUpdater.setHttpManager(OkHttpManager.getInstance())
             appUpdater.start()
-            AppDialog.dismissDialog()
+            AppDialog.INSTANCE.dismissDialog()
         }
-        AppDialog.showDialog(mContext, contentView, false)
+        AppDialog.INSTANCE.showDialog(mContext, contentView, false)
     }
 
     fun getHtmlData(bodyHTML: String): String {

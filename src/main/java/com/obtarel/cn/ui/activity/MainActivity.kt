@@ -73,7 +73,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         registerActivityResult()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             it.getIntExtra("index", 0)

@@ -20,7 +20,7 @@ import com.obtarel.cn.ui.activity.GoodsListActivity
 import com.obtarel.cn.ui.adapter.GoodsAdapter
 import com.obtarel.cn.ui.adapter.HomeModuleV2Adapter
 import com.obtarel.cn.ui.adapter.HomeNoticeAdapter
-import com.obtarel.cn.ui.home.ActListActivity
+import com.obtarel.cn.ui.home.QuestListActivity
 import com.obtarel.cn.ui.home.GoodsDetailActivity
 import com.obtarel.cn.ui.home.GoodsRecommendedActivity
 import com.obtarel.cn.ui.home.SearchActivity
@@ -263,7 +263,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
             }
 
             override fun bonusClick(view: View) {
-                startActivity(Intent(requireContext(),ActListActivity::class.java))
+                startActivity(Intent(requireContext(),QuestListActivity::class.java))
 
             }
 

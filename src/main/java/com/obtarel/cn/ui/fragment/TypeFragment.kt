@@ -42,7 +42,7 @@ class TypeFragment : BaseFragment<FragmentTypeBinding>(), UnifiedBannerADListene
             if (it.get()!!.code != 200) return@observe
             listData = it.get()!!.data!!
             // The first category starts selected and its goods are requested straight away.
-            listData[0].select = true
+            listData[0].isSelect = true
             model.getIndexGoodsPageList("", listData[0].id, "", index, size)
             categoryAdapter = CategoryAdapter(listData)
             binding.rvLeft.adapter = categoryAdapter
@@ -53,12 +53,12 @@ class TypeFragment : BaseFragment<FragmentTypeBinding>(), UnifiedBannerADListene
                         // Selection is single: every flag is cleared, then only the tapped
                         // category is marked.
                         for (i in 0 until listData.size) {
-                            listData[i].select = false
+                            listData[i].isSelect = false
                         }
                         // A newly chosen category always starts from page 1.
                         index = 1
                         model.getIndexGoodsPageList("", listData[i].id, "", index, size)
-                        listData[i].select = true
+                        listData[i].isSelect = true
                         categoryAdapter.notifyDataSetChanged()
                     }
                 }

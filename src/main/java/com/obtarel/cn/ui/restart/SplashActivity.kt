@@ -35,7 +35,7 @@ import com.qq.e.comm.util.AdError
 import java.util.Timer
 import java.util.TimerTask
 
-class SplashActivity : BaseActivity<ActivitySplashBinding?>(), SplashADListener {
+class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashADListener {
    private val AD_ID = "testq6zq98hecj"
    var canJump = false
    private var mIsPaused = false
