@@ -1,0 +1,202 @@
+package com.obtarel.cn
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.text.Html
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import backend.ChatServer
+import com.obtarel.cn.utils.Constants
+import com.tencent.mmkv.MMKV
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * Test helper that plays the phone's part for the start command (AppLauncher) and the job tests:
+ * it starts the backend and chat stand-ins once per JVM on loopback, points the app's settings at
+ * them, runs activities as the system would (each started intent is launched, each finished
+ * activity goes and the one below comes back), finds views by id name or visible text in the
+ * windows on screen (dialogs and popups included), and prints or draws the screen.
+ */
+object Phone {
+    val backend: BackendServer by lazy { BackendServer.start() }
+    val chat: ChatServer by lazy { ChatServer.start(0) }
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    /** Empty app state, settings pointing at the stand-ins; first call of every test. */
+    fun reset() {
+        stack.clear()
+        app.getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
+            .putString(Constants.API_ADDRESS, backend.baseUrl())
+            .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
+            .putString(Constants.CHAT_SERVER_ADDRESS, chat.wsUrl())
+            .commit()
+        MMKV.defaultMMKV().clearAll()
+    }
+
+    fun top(): Activity = stack.last().get()
+
+    fun start(className: String): Activity = launch(Intent().setClassName(app, className)).also { idle() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): Activity {
+        val below = stack.lastOrNull()
+        below?.pause()
+        stack += Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        below?.stop()
+        return top()
+    }
+
+    /** Launches what was started and removes what finished; true when anything changed. */
+    private fun follow(): Boolean {
+        var changed = false
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            changed = true
+            if (intent.component == null) println("(not handled here: $intent)") else launch(intent)
+        }
+        for (c in stack.filter { it.get().isFinishing }) {
+            changed = true
+            val wasTop = c === stack.last()
+            if (wasTop) c.pause().stop()
+            c.destroy()
+            stack.remove(c)
+            if (wasTop) stack.lastOrNull()?.restart()?.resume()
+        }
+        return changed
+    }
+
+    /** Runs the app (main looper, background work, timers) until it has been quiet for a while. */
+    fun idle(maxMs: Long = 4000, quietMs: Long = 1200) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.currentTimeMillis()
+        var busyAt = start
+        while (System.currentTimeMillis() - start < maxMs && System.currentTimeMillis() - busyAt < quietMs) {
+            if (follow() or !looper.isIdle) busyAt = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+    }
+
+    /** Roots of the windows on screen, topmost first: the top activity's and those above it. */
+    fun windows(): List<View> {
+        val wm = WindowManagerGlobal.getInstance()
+        val roots = wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
+        return roots.drop(roots.indexOf(top().window.decorView).coerceAtLeast(0)).reversed()
+    }
+
+    private fun views(v: View): Sequence<View> = sequence {
+        if (v.visibility != View.VISIBLE) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+    }
+
+    private fun idName(v: View): String? =
+        if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    private fun link(v: View, text: String): ClickableSpan? {
+        val t = (v as? TextView)?.text as? Spanned ?: return null
+        return t.getSpans(0, t.length, ClickableSpan::class.java)
+            .firstOrNull { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() == text }
+    }
+
+    /** The first view named so (id name, text, or link text), searching the topmost window first. */
+    fun find(name: String): View? = windows().firstNotNullOfOrNull { w ->
+        views(w).firstOrNull { idName(it) == name || (it as? TextView)?.text?.toString() == name || link(it, name) != null }
+    }
+
+    fun click(name: String) {
+        val v = find(name) ?: error("no view \"$name\" on screen")
+        if ((v as? TextView)?.text?.toString() != name && idName(v) != name) return link(v, name)!!.onClick(v)
+        var target = v
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+    }
+
+    fun type(name: String, text: String) {
+        (find(name) as? EditText ?: error("no text field \"$name\" on screen")).setText(text)
+    }
+
+    /** Back goes to the dialog on top, else to the top activity. */
+    fun back() {
+        val window = windows().first()
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView === window }
+        if (dialog != null) dialog.onBackPressed() else top().onBackPressed()
+    }
+
+    /** One step of -Dapp.do: click:<view>, type:<view>=<text> or back. */
+    fun play(step: String) {
+        val verb = step.substringBefore(':').trim()
+        val arg = step.substringAfter(':', "").trim()
+        when (verb) {
+            "click" -> click(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+            "back" -> back()
+            else -> error("unknown step \"$step\" (click:<view>, type:<view>=<text>, back)")
+        }
+    }
+
+    /** The windows on screen as a text tree (class, #id, "text", selected), bottom window first. */
+    fun screen(): String = buildString {
+        append("== ").append(top().javaClass.name).append('\n')
+        for (w in windows().reversed()) tree(w, 0, this)
+        ShadowToast.getTextOfLatestToast()?.let { append("toast: ").append(it).append('\n') }
+    }
+
+    private fun tree(v: View, depth: Int, out: StringBuilder) {
+        if (v.visibility != View.VISIBLE) return
+        val parts = mutableListOf(v.javaClass.simpleName)
+        idName(v)?.let { parts += "#$it" }
+        val text = when {
+            v is EditText && v.text.isEmpty() -> v.hint?.let { "hint: $it" }
+            v is TextView -> v.text?.toString()
+            v is WebView -> shadowOf(v).lastLoadData?.let { Html.fromHtml(it.data, 0).toString() }
+            else -> null
+        }
+        if (!text.isNullOrBlank()) parts += "\"" + text.trim().replace('\n', ' ') + "\""
+        if (v.isSelected) parts += "selected"
+        val shown = parts.size > 1 || v !is ViewGroup
+        if (shown) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) tree(v.getChildAt(i), if (shown) depth + 1 else depth, out)
+    }
+
+    /** Draws the windows on screen into a PNG: the activity, then each dialog centred over a dim. */
+    fun png(file: File) {
+        val dm = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (w in windows().reversed()) {
+            val lp = w.layoutParams as? WindowManager.LayoutParams
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            canvas.save()
+            canvas.translate((bitmap.width - w.width) / 2f, (bitmap.height - w.height) / 2f)
+            w.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
