@@ -60,7 +60,7 @@ class ExchangeRecodeActivity:BaseActivity<ActivityExchangeRecodeBinding>() {
         map["index"]=index
         map["size"]=size
         map["dateLastDay"]=dateLastDay
-        model.postJsonAny("/api/onclick/getOnClickUserExTransfPageList ",Gson().toJson(map)).observe(this,{
+        model.postJsonAny("/api/onclick/getOnClickUserExTransfPageList",Gson().toJson(map)).observe(this,{
             if ((it.get() as BaseEntity<*>).code==200){
                 val data= Gson().fromJson(Gson().toJson((it.get() as BaseEntity<*>).data), ExchangeRecodeEntity::class.java)
                     // A first page clears old rows and any placeholder. If it is empty, the

@@ -3,6 +3,7 @@ package com.obtarel.cn.ui.min
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.obtarel.cn.R
+import com.obtarel.cn.base.BaseActivity
 import com.obtarel.cn.databinding.ActivityGCTakeBinding
 import com.obtarel.cn.ui.min.adapter.TakeCoinsAdapter
 import com.obtarel.cn.ui.min.bean.GCoinsEntity

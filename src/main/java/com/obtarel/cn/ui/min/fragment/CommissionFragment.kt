@@ -92,8 +92,8 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
                     if( dataList.size==0) {
 
                     }else{
-                        // Setting data to "1" tells the binding the list has content.
-                        this.entity.data="1"
+                        // Setting isData to "1" tells the binding the list has content.
+                        this.entity.isData="1"
                         binding.entity=this.entity
                       // A new adapter is built over the whole accumulated list on every page.
                       adapter1 = CommissionAdapter(dataList)
@@ -124,7 +124,7 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
                     if( dataListWR.size==0) {
 
                     }else{
-                        this.entity.data="1"
+                        this.entity.isData="1"
                         binding.entity=this.entity
                         adapter2 = WRAdapter(dataListWR)
                         binding.rvOrder.adapter = adapter2
