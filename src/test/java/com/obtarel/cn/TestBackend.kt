@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendServer
 import com.obtarel.cn.utils.Constants
 import com.obtarel.cn.utils.MMKVUtils
+import com.obtarel.cn.utils.SettingSp
 import org.robolectric.RuntimeEnvironment
 
 /** Starts the backend stand-in for a test and points the app's setting at it; stop it in @After. */
@@ -12,6 +13,8 @@ object TestBackend {
 
     fun start(): BackendServer {
         val server = BackendServer.start()
+        // SettingSp keeps the first test's application preferences; each test's application gets its own.
+        SettingSp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE)
             .edit().putString(Constants.API_ADDRESS, server.baseUrl()).commit()
         return server

@@ -159,7 +159,8 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
             // The server message is shown whatever its code. The G number is reloaded afterwards
             // so the header reflects the new sign-in.
             ToastShow(it.get()!!.msg)
-            getSignDayGNumbe()        }
+            getSignDayGNumbe()
+            getUserYe2()        }
     }
 
     fun getSignDataList() {

@@ -69,6 +69,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
             binding.tvHint5.onClick {
                 val intent = Intent(this, BindAccountActivity::class.java)
                 intent.putExtra("type", type)
+                intent.putExtra("wdSource", wdSource)
                 // Only open the binding screen when no account is bound yet
                 if (entity==null||entity!!.alipayAccount==null){
                     startActivity(intent)
