@@ -11,7 +11,7 @@ class QuestAdapter(data:ArrayList<QuestEntity.ListData>) : BaseQuickAdapter<Ques
     override fun convert(holder: BaseDataBindingHolder<ItemActBinding>, item: QuestEntity.ListData) {
         // Ad items show the ad container and hide the normal content, and no entity is bound for
         // them.
-        if (item.isAd()){
+        if (item.isAd){
             holder.dataBinding!!.run {
                 adContainer.visibility = View.VISIBLE
                 clContext.visibility = View.GONE
