@@ -109,8 +109,12 @@ final class RewardApi {
         s.route("/api/msssage/getMessageNoticePageList", true, c -> page(c.store.mine("messages", c.uid()),
                 c.num("index", 1), c.num("size", 10)));
         // ---- tasks and lottery ----
-        s.route("/api/Activity/getUserlist", true, c -> page(c.store.mine("tasks", c.uid()),
-                c.num("index", 1), c.num("size", 10)));
+        s.route("/api/Activity/getUserlist", true, c -> {
+            // QuestEntity.ListData names the taker "userid": set once the user has joined the task
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject t : c.store.mine("tasks", c.uid())) { JsonObject r = t.deepCopy(); r.addProperty("userid", c.uid()); rows.add(r); }
+            return page(rows, c.num("index", 1), c.num("size", 10));
+        });
         s.route("/api/Activity/upload", true, c -> {
             JsonObject t = c.store.find("tasks", x -> c.str("id").equals(s(x, "joinid")) && c.uid().equals(s(x, "userId")));
             if (t == null) throw new Fail(404, "任务不存在");

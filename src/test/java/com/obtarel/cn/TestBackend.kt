@@ -10,8 +10,12 @@ import org.robolectric.RuntimeEnvironment
 object TestBackend {
     const val SEED_TOKEN = "seed-token-13800000000"
 
+    /** The app reads its backend setting once per JVM (SettingSp), so every test's server takes the first one's port. */
+    private var port = 0
+
     fun start(): BackendServer {
-        val server = BackendServer.start()
+        val server = BackendServer.start(port)
+        port = server.port()
         RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE)
             .edit().putString(Constants.API_ADDRESS, server.baseUrl()).commit()
         return server
