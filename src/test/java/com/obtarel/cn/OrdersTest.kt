@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import android.content.ClipboardManager
 import androidx.databinding.DataBindingUtil
 import com.obtarel.cn.databinding.ItemExpressTrackItemBinding
+import com.obtarel.cn.ui.home.CreateOrderActivity
 import com.obtarel.cn.ui.min.AddAddressActivity
 import com.obtarel.cn.ui.min.OrderDetailActivity
 import com.obtarel.cn.ui.min.OrderLogisticsActivity
@@ -158,6 +159,29 @@ class OrdersTest {
         waitToast("删除成功!")
         waitUntil("list reloaded") { list.binding.rvAddress.adapter?.itemCount == 1 }
         assertEquals(listOf("501"), addresses().map { it["id"].asString })
+    }
+
+    @Test
+    fun pickAddressForAnOrder() {
+        val goods = server.store().list("goods")[0].asJsonObject
+        val spec = goods["specList"].asJsonArray[0].asJsonObject.deepCopy()
+        spec.addProperty("goodsid", goods["goodsId"].asString)
+        spec.addProperty("goodsName", goods["goodsName"].asString)
+        spec.addProperty("number", 1)
+        val create = Robolectric.buildActivity(CreateOrderActivity::class.java, Intent().putExtra("data", spec.toString())).setup().get()
+        waitUntil("default address") { create.binding.entity?.name == "张三" }
+        tap(create.binding.cl1)
+        val started = shadowOf(create).nextStartedActivity
+        assertEquals(1, started.getIntExtra("source", 0))
+        val list = Robolectric.buildActivity(AddressListActivity::class.java, started).setup().get()
+        waitUntil("addresses") { list.binding.rvAddress.adapter?.itemCount == 2 }
+        tap(row(list.binding.rvAddress, 1))
+        assertTrue(list.isFinishing)
+        assertEquals("李四", create.binding.entity!!.name)
+        tap(create.binding.tvSubmit)
+        waitUntil("order placed") { shadowOf(create).nextStartedActivity != null }
+        val placed = server.store().list("orders")[0].asJsonObject
+        assertEquals("李四" to "人民路8号", placed["consignee"].asString to placed["address"].asString)
     }
 
     // ---- orders ----
