@@ -142,7 +142,7 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
                     Thread.sleep(2000)
                     runOnUiThread() {
                         //UI线程
-                        settingsArray[positions].setValues("0M 空间")
+                        settingsArray[positions].values = "0M 空间"
                         settingsAdapter.notifyItemChanged(positions)
                         ToastShow("清除完成")
                         loadingPopupView.dismiss()

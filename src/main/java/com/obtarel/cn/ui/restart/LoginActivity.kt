@@ -19,7 +19,7 @@ import com.obtarel.cn.entity.UserEntity
 import com.obtarel.cn.ui.activity.PrivacyPolicyActivity
 import com.obtarel.cn.utils.MMKVUtils
 
-class LoginActivity : BaseActivity<ActivityLoginBinding?>() {
+class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     var mobile = ""
     var code = ""
     var checkStr = ""

@@ -1,0 +1,219 @@
+package com.obtarel.cn
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.obtarel.cn.ui.activity.PrivacyPolicyActivity
+import com.obtarel.cn.ui.min.AboutActivity
+import com.obtarel.cn.ui.min.MinInfoActivity
+import com.obtarel.cn.ui.min.SettingsActivity
+import com.obtarel.cn.ui.restart.LoginActivity
+import com.obtarel.cn.ui.restart.WxLoginActivity
+import com.obtarel.cn.utils.MMKVUtils
+import com.obtarel.cn.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** J11-J15: SMS and WeChat login, settings and about, personal info, through the real screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = TestBackend.start()
+        MMKV.defaultMMKV().clearAll()
+        TestBackend.consented()
+        MMKVUtils.putString("known", "1") // the seed notice was confirmed before
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: () -> Boolean) {
+        repeat(100) { idle(); if (what()) return; Thread.sleep(50) }
+        assertTrue("timed out", what())
+    }
+
+    private fun tap(v: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        v.performClick()
+        idle()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get().also { idle() }
+
+    private fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun user(phone: String) = server.store().list("users").map { it.asJsonObject }
+        .firstOrNull { !it.get("phone").isJsonNull && it.get("phone").asString == phone }
+
+    private fun byText(v: View, text: String): View = (v as? TextView)?.takeIf { it.text == text }
+        ?: (0 until ((v as? android.view.ViewGroup)?.childCount ?: 0)).firstNotNullOf { i ->
+            runCatching { byText((v as android.view.ViewGroup).getChildAt(i), text) }.getOrNull()
+        }
+
+    private fun settingsRow(a: SettingsActivity, name: String): View {
+        val rv = a.findViewById<RecyclerView>(R.id.rv_setting)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvName).text == name }
+    }
+
+    @Test
+    fun smsLoginFromAboutCardTappedElevenTimes() {
+        val about = open(AboutActivity::class.java)
+        repeat(10) { tap(about.findViewById(R.id.cv)) }
+        assertEquals(null, shadowOf(about).nextStartedActivity)
+        tap(about.findViewById(R.id.cv))
+        val login = open(LoginActivity::class.java, next(about))
+
+        tap(login.binding.cbAgree) // consent to the agreements
+        login.binding.edMobile.setText("13700000007")
+        tap(login.binding.tvGetCode)
+        waitUntil { login.binding.edCode.text.length == 6 }
+        tap(login.window.decorView.findViewWithTag("0"))
+        waitUntil { !MMKVUtils.getString("token").isNullOrEmpty() }
+
+        val created = user("13700000007")!!
+        assertEquals(created.get("id").asString, MMKVUtils.getString("user_id"))
+        assertEquals("13700000007", MMKVUtils.getString("mobile"))
+        assertEquals("登录成功!", toast())
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun smsLoginChecksMobileConsentAndCode() {
+        val login = open(LoginActivity::class.java)
+        val b = login.binding
+        b.edMobile.setText("1370000000")
+        tap(b.tvGetCode)
+        assertEquals("手机号格式不正确!", toast())
+
+        b.edMobile.setText("13700000007")
+        assertTrue(!b.cbAgree.isChecked) // consent not given yet
+        tap(b.tvGetCode)
+        assertEquals("请同意用户协议和隐私政策", toast())
+        tap(login.window.decorView.findViewWithTag("0"))
+        assertEquals("请同意用户协议和隐私政策", toast())
+
+        tap(b.cbAgree)
+        assertTrue(b.cbAgree.isChecked && MMKVUtils.getBoolean("isAgreeDeal"))
+        tap(b.tvGetCode)
+        waitUntil { b.edCode.text.length == 6 }
+        b.edCode.setText("12345")
+        tap(login.window.decorView.findViewWithTag("0"))
+        assertEquals("请输入验证码！", toast())
+        b.edCode.setText(if (b.edCode.text.toString() == "000000") "111111" else "000000")
+        tap(login.window.decorView.findViewWithTag("0"))
+        waitUntil { toast() == "验证码错误" }
+        assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && !login.isFinishing)
+    }
+
+    @Test
+    fun weChatLoginThroughTheOpenSdkEntry() {
+        val wx = open(WxLoginActivity::class.java)
+        tap(byText(wx.window.decorView, "微信登录"))
+        assertEquals("请同意用户协议和隐私政策", toast())
+        assertEquals(null, shadowOf(wx).nextStartedActivity)
+
+        MMKVUtils.putBoolean("isAgreeDeal", true)
+        tap(byText(wx.window.decorView, "微信登录"))
+        val request = next(wx)
+        assertEquals(WXEntryActivity::class.java.name, request.component!!.className)
+        assertEquals("8", request.getStringExtra("flag"))
+        val entry = open(WXEntryActivity::class.java, request)
+        assertTrue(entry.isFinishing) // the auth request went to the OpenSDK
+
+        // WeChat's reply, as the OpenSDK hands it to the entry activity
+        entry.onResp(SendAuth.Resp().apply { errCode = 0; state = "8"; code = "wx-code-4711" })
+        waitUntil { !MMKVUtils.getString("token").isNullOrEmpty() }
+        val created = server.store().list("users").map { it.asJsonObject }.first { it.get("wxCode").asString == "wx-code-4711" }
+        assertEquals(created.get("id").asString, MMKVUtils.getString("user_id"))
+        assertEquals("登录成功!", toast())
+    }
+
+    @Test
+    fun settingsRowsAboutAgreementsVersionAndCache() {
+        TestBackend.consented(loggedIn = true)
+        MMKVUtils.putString("mobile", "13800000000")
+        File(RuntimeEnvironment.getApplication().cacheDir, "img.cache").writeBytes(ByteArray(8192))
+        val settings = open(SettingsActivity::class.java)
+        waitUntil { settings.findViewById<TextView>(R.id.tvUserName).text == "测试用户" }
+
+        tap(settingsRow(settings, "关于我们"))
+        assertEquals(AboutActivity::class.java.name, next(settings).component!!.className)
+        tap(settingsRow(settings, "隐私协议"))
+        next(settings).let { assertEquals(PrivacyPolicyActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("type")) }
+        tap(settingsRow(settings, "版本更新"))
+        waitUntil { toast() == "当前版本已是最新!" }
+
+        val cache = settingsRow(settings, "清除缓存")
+        assertTrue(cache.findViewById<TextView>(R.id.tvRightValue).text.startsWith("可释放8.00 KB"))
+        tap(cache)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos))
+        waitUntil { toast() == "清除完成" }
+        assertEquals(0, RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.size)
+        assertEquals("0M 空间", settingsRow(settings, "清除缓存").findViewById<TextView>(R.id.tvRightValue).text)
+
+        tap(settings.findViewById(R.id.tvLogin))
+        assertEquals(WxLoginActivity::class.java.name, next(settings).component!!.className)
+        assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && MMKVUtils.getString("mobile").isNullOrEmpty())
+    }
+
+    @Test
+    fun aboutCancelsTheAccount() {
+        TestBackend.consented(loggedIn = true)
+        val about = open(AboutActivity::class.java)
+        tap(about.findViewById(R.id.tvHint2))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos))
+        waitUntil { toast() == "注销成功!" }
+        assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && about.isFinishing)
+        assertEquals(WxLoginActivity::class.java.name, next(about).component!!.className)
+    }
+
+    @Test
+    fun personalInfoSavesTheNickname() {
+        TestBackend.consented(loggedIn = true)
+        MMKVUtils.putString("mobile", "13800000000")
+        val settings = open(SettingsActivity::class.java)
+        tap(settings.findViewById(R.id.clMinInfo))
+        val info = open(MinInfoActivity::class.java, next(settings))
+        waitUntil { info.binding.etName.text.toString() == "测试用户" }
+
+        tap(info.binding.clHead)
+        assertEquals("暂时不支持修改!", toast())
+        info.binding.etName.setText("")
+        tap(info.binding.tvSave)
+        assertEquals("昵称不能为空!", toast())
+        info.binding.etName.setText("新昵称")
+        tap(info.binding.tvSave)
+        waitUntil { toast() == "修改成功!" }
+        assertEquals("新昵称", user("13800000000")!!.get("nickname").asString)
+    }
+}
