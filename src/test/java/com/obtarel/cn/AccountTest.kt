@@ -7,7 +7,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.obtarel.cn.ui.activity.MainActivity
 import com.obtarel.cn.ui.activity.PrivacyPolicyActivity
+import com.obtarel.cn.ui.min.GSignInActivity
+import com.obtarel.cn.ui.min.OrderManageActivity
 import com.obtarel.cn.ui.min.AboutActivity
 import com.obtarel.cn.ui.min.MinInfoActivity
 import com.obtarel.cn.ui.min.SettingsActivity
@@ -17,6 +20,7 @@ import com.obtarel.cn.utils.MMKVUtils
 import com.obtarel.cn.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mmkv.MMKV
+import com.liulishuo.okdownload.OkDownloadProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -156,6 +160,29 @@ class AccountTest {
         val created = server.store().list("users").map { it.asJsonObject }.first { it.get("wxCode").asString == "wx-code-4711" }
         assertEquals(created.get("id").asString, MMKVUtils.getString("user_id"))
         assertEquals("登录成功!", toast())
+    }
+
+    @Test
+    fun mineTabShowsTheUserOrderShortcutsAndTools() {
+        TestBackend.consented(loggedIn = true)
+        MMKVUtils.putString("mobile", "13800000000")
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system makes it
+        val main = open(MainActivity::class.java)
+        tap(main.findViewById(R.id.navi_mine))
+        waitUntil { main.findViewById<TextView>(R.id.tvNickName)?.text == "测试用户" }
+        waitUntil { main.findViewById<TextView>(R.id.tvRecordNum).text == "25.60" }
+
+        tap(main.findViewById(R.id.tvProcess1))
+        next(main).let { assertEquals(OrderManageActivity::class.java.name, it.component!!.className); assertEquals(1, it.getIntExtra("position", -1)) }
+        tap(main.findViewById(R.id.ivSetting))
+        assertEquals(SettingsActivity::class.java.name, next(main).component!!.className)
+        val tools = main.findViewById<RecyclerView>(R.id.rvTools)
+        tap(byText(tools, "每日签到").parent as View)
+        assertEquals(GSignInActivity::class.java.name, next(main).component!!.className)
+
+        MMKVUtils.putString("mobile", "") // logged out: the tools lead to the login
+        tap(byText(tools, "我的地址").parent as View)
+        assertEquals(WxLoginActivity::class.java.name, next(main).component!!.className)
     }
 
     @Test
