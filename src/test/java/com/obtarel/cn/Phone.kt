@@ -1,8 +1,10 @@
 package com.obtarel.cn
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -43,9 +45,13 @@ object Phone {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
 
-    /** Empty app state, settings pointing at the stand-ins; first call of every test. */
+    /** Empty app state, the manifest's providers made, settings pointing at the stand-ins; first call of every test. */
+    @Suppress("UNCHECKED_CAST")
     fun reset() {
         stack.clear()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         app.getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
             .putString(Constants.API_ADDRESS, backend.baseUrl())
             .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
@@ -98,11 +104,15 @@ object Phone {
         }
     }
 
-    /** Roots of the windows on screen, topmost first: the top activity's and those above it. */
+    /** Roots of the top activity's windows on screen (its own, its dialogs and popups), topmost first. */
     fun windows(): List<View> {
         val wm = WindowManagerGlobal.getInstance()
-        val roots = wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
-        return roots.drop(roots.indexOf(top().window.decorView).coerceAtLeast(0)).reversed()
+        val mine = ArrayList<View>()
+        for (root in wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }) {
+            val token = (root.layoutParams as WindowManager.LayoutParams).token
+            if (token == top().window.attributes.token || mine.any { it.windowToken == token }) mine += root
+        }
+        return mine.sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }.reversed()
     }
 
     private fun views(v: View): Sequence<View> = sequence {
@@ -112,7 +122,7 @@ object Phone {
     }
 
     private fun idName(v: View): String? =
-        if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        if (v.id ushr 24 in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     private fun link(v: View, text: String): ClickableSpan? {
         val t = (v as? TextView)?.text as? Spanned ?: return null
@@ -163,7 +173,8 @@ object Phone {
         ShadowToast.getTextOfLatestToast()?.let { append("toast: ").append(it).append('\n') }
     }
 
-    private fun tree(v: View, depth: Int, out: StringBuilder) {
+    /** Inside a clickable view only its leaves are listed; "selected" is shown where it starts. */
+    private fun tree(v: View, depth: Int, out: StringBuilder, inItem: Boolean = false, inSelected: Boolean = false) {
         if (v.visibility != View.VISIBLE) return
         val parts = mutableListOf(v.javaClass.simpleName)
         idName(v)?.let { parts += "#$it" }
@@ -174,10 +185,12 @@ object Phone {
             else -> null
         }
         if (!text.isNullOrBlank()) parts += "\"" + text.trim().replace('\n', ' ') + "\""
-        if (v.isSelected) parts += "selected"
-        val shown = parts.size > 1 || v !is ViewGroup
+        if (v.isSelected && !inSelected) parts += "selected"
+        val shown = v !is ViewGroup || (parts.size > 1 && !inItem)
         if (shown) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
-        if (v is ViewGroup) for (i in 0 until v.childCount) tree(v.getChildAt(i), if (shown) depth + 1 else depth, out)
+        if (v is ViewGroup) for (i in 0 until v.childCount) {
+            tree(v.getChildAt(i), if (shown) depth + 1 else depth, out, inItem || (shown && v.isClickable), v.isSelected)
+        }
     }
 
     /** Draws the windows on screen into a PNG: the activity, then each dialog centred over a dim. */
