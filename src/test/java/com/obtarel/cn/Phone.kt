@@ -22,6 +22,7 @@ import android.widget.TextView
 import backend.BackendServer
 import backend.ChatServer
 import com.obtarel.cn.utils.Constants
+import com.obtarel.cn.utils.SettingSp
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,13 +46,17 @@ object Phone {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
 
-    /** Empty app state, the manifest's providers made, settings pointing at the stand-ins; first call of every test. */
+    /**
+     * Empty app state, the manifest's providers made, settings pointing at the stand-ins (SettingSp
+     * made anew: it would keep the first test's preferences); first call of every test.
+     */
     @Suppress("UNCHECKED_CAST")
     fun reset() {
         stack.clear()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        SettingSp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         app.getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
             .putString(Constants.API_ADDRESS, backend.baseUrl())
             .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
