@@ -111,11 +111,12 @@ object Phone {
 
     /** Roots of the top activity's windows on screen (its own, its dialogs and popups), topmost first. */
     fun windows(): List<View> {
+        val top = stack.lastOrNull()?.get() ?: return emptyList()
         val wm = WindowManagerGlobal.getInstance()
         val mine = ArrayList<View>()
         for (root in wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }) {
             val token = (root.layoutParams as WindowManager.LayoutParams).token
-            if (token == top().window.attributes.token || mine.any { it.windowToken == token }) mine += root
+            if (token == top.window.attributes.token || mine.any { it.windowToken == token }) mine += root
         }
         return mine.sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }.reversed()
     }
@@ -173,7 +174,7 @@ object Phone {
 
     /** The windows on screen as a text tree (class, #id, "text", selected), bottom window first. */
     fun screen(): String = buildString {
-        append("== ").append(top().javaClass.name).append('\n')
+        append("== ").append(stack.lastOrNull()?.get()?.javaClass?.name ?: "(no activity left: the app has closed)").append('\n')
         for (w in windows().reversed()) tree(w, 0, this)
         ShadowToast.getTextOfLatestToast()?.let { append("toast: ").append(it).append('\n') }
     }
