@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.liulishuo.okdownload.OkDownloadProvider
 import com.obtarel.cn.dialog.PreViewDialog
 import com.obtarel.cn.ui.activity.MainActivity
 import com.obtarel.cn.ui.home.CreateOrderActivity
@@ -27,7 +26,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,9 +44,6 @@ class ShoppingTest {
         Phone.reset()
         orders = store.list("orders").toList()
         addresses = store.list("addresses").toList()
-        // The system creates the manifest's providers before the app runs; okdownload's hands
-        // its context to the headline adapter.
-        Robolectric.setupContentProvider(OkDownloadProvider::class.java)
         TestBackend.consented(loggedIn = true)
         MMKVUtils.putString("known", store.get("notice").asJsonObject["id"].asString) // notice read
         Phone.start(MainActivity::class.java.name)
