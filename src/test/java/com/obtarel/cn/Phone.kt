@@ -3,6 +3,7 @@ package com.obtarel.cn
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -116,9 +117,16 @@ object Phone {
         val mine = ArrayList<View>()
         for (root in wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }) {
             val token = (root.layoutParams as WindowManager.LayoutParams).token
-            if (token == top.window.attributes.token || mine.any { it.windowToken == token }) mine += root
+            if (token == top.window.attributes.token || mine.any { it.windowToken == token } || owner(root) == top) mine += root
         }
         return mine.sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }.reversed()
+    }
+
+    /** The activity a window's content was made with (a dialog shown before its activity's window was attached has no token yet). */
+    private fun owner(root: View): Activity? {
+        var c = ((root as? ViewGroup)?.getChildAt(0) ?: root).context
+        while (c is ContextWrapper) { if (c is Activity) return c; c = c.baseContext }
+        return null
     }
 
     private fun views(v: View): Sequence<View> = sequence {
