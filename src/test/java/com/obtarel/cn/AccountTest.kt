@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J11-J15: SMS and WeChat login, settings and about, personal info, through the real screens. */
+/** J11-J15: SMS and WeChat login, the mine tab, settings and about, personal info, through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: BackendServer
