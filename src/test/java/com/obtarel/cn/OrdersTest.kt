@@ -108,7 +108,8 @@ class OrdersTest {
         add.binding.deliveryPhoneName.setText("13700000000")
         add.binding.deliveryInputNote.setText("学院路5号")
         tap(add.binding.deliveryRegionRL)
-        val picker = ShadowDialog.getLatestDialog()
+        // the system notice may pop up over it at any time, so find the picker among the shown dialogs
+        val picker = ShadowDialog.getShownDialogs().last { pickers(it.window!!.decorView).size == 3 }
         val (province, city, district) = pickers(picker.window!!.decorView)
         spin(province, 2)
         spin(city, 1)

@@ -20,9 +20,10 @@ object TestBackend {
         return server
     }
 
-    /** The consent given, as after the first start, and optionally the seed user logged in. */
+    /** The consent given and the seed's system notice confirmed, as after the first start, and optionally the seed user logged in. */
     fun consented(loggedIn: Boolean = false) {
         MMKVUtils.putBoolean("sp_is_show_secret_agreement", true)
+        MMKVUtils.putString("known", "1")
         if (loggedIn) MMKVUtils.putString("token", SEED_TOKEN)
     }
 }
