@@ -12,8 +12,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import com.obtarel.cn.ui.fragment.MsgFragment
 import com.obtarel.cn.ui.home.QuestListActivity
+import com.obtarel.cn.ui.home.UpvoteListActivity
+import com.obtarel.cn.ui.min.GSignInActivity
 import com.obtarel.cn.ui.prizedraw.LotteryActivity
 import com.obtarel.cn.utils.MMKVUtils
 import org.junit.After
@@ -25,16 +28,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
 /** J25-J28: like ranking, task list with proof upload, lottery wheel, messages tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row of a list is laid out
 class LikesTest {
     private lateinit var server: BackendServer
 
@@ -72,8 +79,95 @@ class LikesTest {
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 20000)
+        idle()
         return (0 until (rv.adapter?.itemCount ?: 0)).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun withText(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }
+
+    /** Taps 确定 on the XPopup confirm on top. */
+    private fun confirmPopup() = tap(withText(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView, "确定"))
+
+    private fun user(id: String): JsonObject = server.store().user(id)
+
+    private fun ranking(): UpvoteListActivity {
+        val a = Robolectric.buildActivity(UpvoteListActivity::class.java).setup().get()
+        waitUntil("ranking and own rank") { a.binding.rvAct.adapter!!.itemCount > 0 && a.binding.listData != null }
+        return a
+    }
+
+    @Test
+    fun rankingShowsPrizesMembersOwnRankAndLikesAfterTheAd() {
+        val a = ranking()
+        waitUntil("prize goods") { a.binding.rvPrizeGoods.adapter!!.itemCount == 3 }
+        val members = rows(a.binding.rvAct)
+        assertEquals(listOf("小王", "测试用户", "小李", "小张"), members.map { texts(it)[1] })
+        assertTrue("当前名次：2" in texts(a.binding.clMinRank))
+        tap(withText(a.binding.include.titleBar, "规则"))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "每日最多10次" in it })
+
+        tap(members[2].findViewById(R.id.tvUpvote))
+        waitToast("点赞成功~")
+        assertEquals(89, user("10003")["clickNumber"].asInt)
+        assertTrue("89赞" in texts(rows(a.binding.rvAct)[2]))
+    }
+
+    @Test
+    fun likesExchangeIntoCoinsAfterTheAd() {
+        val a = ranking()
+        tap(a.binding.tvToGb)
+        confirmPopup()
+        waitToast("兑换成功!")
+        assertEquals(GSignInActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals("4.50", user("10001")["signMoney"].asString)
+        assertEquals(200, user("10001")["exchangedLikes"].asInt)
+    }
+
+    @Test
+    fun exchangeNeedsAHundredUnexchangedLikes() {
+        user("10001").addProperty("exchangedLikes", 200)
+        val a = ranking()
+        tap(a.binding.tvToGb)
+        confirmPopup()
+        waitToast("点赞数不足100个，暂不能兑换")
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+        assertEquals("3.50", user("10001")["signMoney"].asString)
+    }
+
+    @Test
+    fun likesStopAtTheDailyLimit() {
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        fun likedToday() = server.store().list("likes").add(JsonObject().apply {
+            addProperty("userId", "10001"); addProperty("opMemberid", "10002"); addProperty("time", now)
+        })
+        repeat(10) { likedToday() }
+        val a = ranking()
+        val row = rows(a.binding.rvAct)[3]
+        tap(row.findViewById(R.id.tvUpvote))
+        waitToast("今日已达到10次数，明天再来!")
+        // Past ten (likes from elsewhere) the screen lets the ad play, and the stand-in refuses the like.
+        likedToday()
+        tap(row.findViewById(R.id.tvUpvote))
+        waitToast("今日点赞次数已达上限")
+        assertEquals(12, user("10004")["clickNumber"].asInt)
+    }
+
+    @Test
+    fun rankingPagesByTenAndRefreshStartsOver() {
+        for (n in 1..8) server.store().list("users").add(JsonObject().apply {
+            addProperty("id", "2000$n"); addProperty("phone", "1370000000$n"); addProperty("nickname", "会员$n")
+            addProperty("clickNumber", n)
+        })
+        val a = ranking()
+        assertEquals(10, a.binding.rvAct.adapter!!.itemCount)
+        a.binding.refreshLayout.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil("second page") { a.binding.rvAct.adapter!!.itemCount == 12 }
+        assertEquals(listOf("11", "12"), rows(a.binding.rvAct).drop(10).map { texts(it)[0] })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the load-more spinner stops
+        a.binding.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil("first page again") { a.binding.rvAct.adapter!!.itemCount == 10 }
     }
 
     @Test
