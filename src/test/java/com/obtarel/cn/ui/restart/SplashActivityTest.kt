@@ -47,6 +47,8 @@ class SplashActivityTest {
         val page = Phone.top() as PrivacyPolicyActivity
         val served = Phone.backend.store().get("agreements").asJsonObject["user"].asJsonArray[0].asJsonObject
         assertEquals(served["tfcontent"].asString, shadowOf(page.binding.webView).lastLoadData.data)
+        Phone.back() // closes the system notice, which pops on every screen until confirmed
+        Phone.idle()
         Phone.back()
         Phone.idle()
         assertTrue(Phone.top() is SplashActivity)
