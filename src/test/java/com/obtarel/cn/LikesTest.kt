@@ -9,16 +9,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonObject
+import com.liulishuo.okdownload.OkDownloadProvider
+import com.obtarel.cn.databinding.FragmentHomeV2Binding
+import com.obtarel.cn.ui.activity.MainActivity
+import com.obtarel.cn.ui.fragment.HomeFragment
 import com.obtarel.cn.ui.fragment.MsgFragment
 import com.obtarel.cn.ui.home.QuestListActivity
 import com.obtarel.cn.ui.home.UpvoteListActivity
 import com.obtarel.cn.ui.min.GSignInActivity
 import com.obtarel.cn.ui.prizedraw.LotteryActivity
 import com.obtarel.cn.utils.MMKVUtils
+import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +58,10 @@ class LikesTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        MMKV.defaultMMKV().clearAll() // the logged-in keys set here stay out of the next tests
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -88,10 +97,29 @@ class LikesTest {
     /** Taps 确定 on the XPopup confirm on top. */
     private fun confirmPopup() = tap(withText(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView, "确定"))
 
+    private fun mainActivity(): MainActivity {
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system makes it
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    private fun tab(main: MainActivity): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
+            .childFragmentManager.fragments.single { it.isVisible }
+
+    /** Taps the home page's view and opens the screen it starts. */
+    private inline fun <reified T : Activity> fromHome(view: (FragmentHomeV2Binding) -> View): T {
+        val main = mainActivity()
+        tap(view((tab(main) as HomeFragment).binding))
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
     private fun user(id: String): JsonObject = server.store().user(id)
 
     private fun ranking(): UpvoteListActivity {
-        val a = Robolectric.buildActivity(UpvoteListActivity::class.java).setup().get()
+        MMKVUtils.putString("mobile", "13800000000")
+        val a = fromHome<UpvoteListActivity> { it.ivImage2 }
         waitUntil("ranking and own rank") { a.binding.rvAct.adapter!!.itemCount > 0 && a.binding.listData != null }
         return a
     }
@@ -171,10 +199,10 @@ class LikesTest {
     }
 
     @Test
-    fun taskListUploadsProofPicture() {
+    fun homeBonusOpensTaskListWhereProofIsUploaded() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val a = Robolectric.buildActivity(QuestListActivity::class.java).setup().get()
+        val a = fromHome<QuestListActivity> { it.ivImage1 }
         waitUntil("tasks listed") { a.binding.rvAct.adapter?.itemCount == 2 }
         val (open, done) = rows(a.binding.rvAct)
         assertEquals("上传凭证", open.findViewById<TextView>(R.id.tvGet).text.toString())
@@ -212,9 +240,9 @@ class LikesTest {
     @Test
     fun messagesTabListsTheUsersMessages() {
         MMKVUtils.putString("user_id", "10001")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val f = MsgFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val main = mainActivity()
+        tap(main.findViewById(R.id.navi_system))
+        val f = tab(main) as MsgFragment
         waitUntil("message listed") { f.binding.rvMsgInfo.adapter?.itemCount == 1 }
         assertTrue("提现到账" in texts(rows(f.binding.rvMsgInfo)[0]))
     }
