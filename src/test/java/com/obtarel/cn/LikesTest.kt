@@ -63,25 +63,6 @@ class LikesTest {
         MMKV.defaultMMKV().clearAll() // the logged-in keys set here stay out of the next tests
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(100) {
-            if (cond()) return
-            Thread.sleep(50)
-            idle()
-        }
-        assertTrue("timed out waiting for $what", cond())
-    }
-
-    private fun tap(v: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertTrue(v.performClick())
-        idle()
-    }
-
-    private fun waitToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast() == text }
-
     private fun views(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 

@@ -48,25 +48,6 @@ class OrdersTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(100) {
-            if (cond()) return
-            Thread.sleep(50)
-            idle()
-        }
-        assertTrue("timed out waiting for $what", cond())
-    }
-
-    private fun tap(v: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertTrue(v.performClick())
-        idle()
-    }
-
-    private fun waitToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast() == text }
-
     private fun confirmDialog(msg: String) {
         val d = ShadowDialog.getLatestDialog()
         assertTrue(d.isShowing)
