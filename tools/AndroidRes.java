@@ -237,7 +237,6 @@ public class AndroidRes {
             Files.createDirectories(out.getParent());
             if (!f.toString().endsWith(".xml")) { Files.copy(f, out); continue; }
             String t = Files.readString(f);
-            String before = t;
             t = macro.matcher(t).replaceAll("");
             for (int i = 0; i < 4 && t.contains("@macro/"); i++) {
                 Matcher m = Pattern.compile("@macro/([\\w.]+)").matcher(t);
@@ -248,7 +247,6 @@ public class AndroidRes {
             }
             t = dropMissingFramework(t, fw);
             Files.writeString(out, t);
-            if (!t.equals(before) && !rel.getName(0).toString().startsWith("values")) { /* layout/color/drawable touched */ }
         }
     }
 
@@ -417,7 +415,6 @@ public class AndroidRes {
 
     // One R class per library package, with the linked ids; styleables rebuilt from the library's R.txt.
     static void libraryR(List<Path> libs, Path res, Map<String, Map<String, Integer>> table) throws Exception {
-        Map<String, Integer> androidAttrs = new HashMap<>();
         Map<String, Map<String, Set<String>>> fields = new TreeMap<>();       // pkg -> type -> names
         Map<String, Map<String, List<String>>> styleables = new TreeMap<>();  // pkg -> styleable -> children
         for (Path lib : libs) {
@@ -475,6 +472,7 @@ public class AndroidRes {
                                 if (androidR != null) try { id = androidR.getField(child.substring(8)).getInt(null); } catch (NoSuchFieldException x) { }
                             } else id = table.getOrDefault("attr", Map.of()).get(child);
                             if (id != null) pairs.add(new Object[] {child, id & 0xffffffffL});
+                            else missingSymbols.add(pkg + " styleable " + e.getKey() + "_" + child);
                         }
                         pairs.sort(Comparator.comparingLong(o -> (Long) o[1]));
                         sb.append("    public static int[] ").append(e.getKey()).append(" = {");
