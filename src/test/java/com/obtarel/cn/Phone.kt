@@ -2,7 +2,6 @@ package com.obtarel.cn
 
 import android.app.Activity
 import android.content.ContentProvider
-import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -22,8 +21,6 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import backend.ChatServer
-import com.obtarel.cn.utils.Constants
-import com.obtarel.cn.utils.SettingSp
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,8 +45,7 @@ object Phone {
     private val stack = ArrayList<ActivityController<out Activity>>()
 
     /**
-     * Empty app state, the manifest's providers made, settings pointing at the stand-ins (SettingSp
-     * made anew: it would keep the first test's preferences); first call of every test.
+     * Empty app state, the manifest's providers made, settings pointing at the stand-ins; first call of every test.
      */
     @Suppress("UNCHECKED_CAST")
     fun reset() {
@@ -57,12 +53,7 @@ object Phone {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
-        SettingSp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        app.getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
-            .putString(Constants.API_ADDRESS, backend.baseUrl())
-            .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
-            .putString(Constants.CHAT_SERVER_ADDRESS, chat.wsUrl())
-            .commit()
+        TestBackend.pointApp(backend, chat)
         MMKV.defaultMMKV().clearAll()
     }
 

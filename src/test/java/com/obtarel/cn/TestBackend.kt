@@ -2,6 +2,7 @@ package com.obtarel.cn
 
 import android.content.Context
 import backend.BackendServer
+import backend.ChatServer
 import com.obtarel.cn.utils.Constants
 import com.obtarel.cn.utils.MMKVUtils
 import com.obtarel.cn.utils.SettingSp
@@ -11,13 +12,20 @@ import org.robolectric.RuntimeEnvironment
 object TestBackend {
     const val SEED_TOKEN = "seed-token-13800000000"
 
-    fun start(): BackendServer {
+    fun start(chat: ChatServer? = null): BackendServer {
         val server = BackendServer.start()
+        pointApp(server, chat)
+        return server
+    }
+
+    /** Writes the settings that point the app at the stand-ins (chat hosts too when given). */
+    fun pointApp(server: BackendServer, chat: ChatServer? = null) {
         // SettingSp keeps the first test's application preferences; each test's application gets its own.
         SettingSp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE)
-            .edit().putString(Constants.API_ADDRESS, server.baseUrl()).commit()
-        return server
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
+            .putString(Constants.API_ADDRESS, server.baseUrl())
+        if (chat != null) settings.putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl()).putString(Constants.CHAT_SERVER_ADDRESS, chat.wsUrl())
+        settings.commit()
     }
 
     /** The consent given and the seed's system notice confirmed, as after the first start, and optionally the seed user logged in. */

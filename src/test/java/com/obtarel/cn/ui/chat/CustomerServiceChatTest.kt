@@ -1,6 +1,5 @@
 package com.obtarel.cn.ui.chat
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -8,7 +7,6 @@ import backend.BackendServer
 import backend.ChatServer
 import com.obtarel.cn.TestBackend
 import com.obtarel.cn.ui.min.CsChatV2Activity
-import com.obtarel.cn.utils.Constants
 import com.obtarel.cn.utils.MMKVUtils
 import org.junit.After
 import org.junit.AfterClass
@@ -42,11 +40,7 @@ class CustomerServiceChatTest {
 
     @Before
     fun pointAtStandIns() {
-        backend = TestBackend.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("setting_sp", Context.MODE_PRIVATE).edit()
-            .putString(Constants.CHAT_SERVICE_ADDRESS, chat.wsUrl())
-            .putString(Constants.CHAT_SERVER_ADDRESS, chat.wsUrl())
-            .commit()
+        backend = TestBackend.start(chat)
         MMKVUtils.putString("nick_name", "小明")
     }
 
