@@ -50,7 +50,7 @@ final class RewardApi {
         s.route("/api/signcalc/getSignDayGNumber", true, c -> {
             BigDecimal earned = BigDecimal.ZERO;
             for (JsonObject x : signs(c, "")) earned = earned.add(money(x, "reward"));
-            return signEntity(obj("signDay", signedDays(c).size(), "sysScore", earned, "onDayCont", streak(c),
+            return signEntity(obj("signDay", streak(c), "sysScore", earned, "onDayCont", streak(c),
                     "signCount", signs(c, today()).size()));
         });
         s.route("/api/signcalc/getUserSignMoney", true, ShopApi::userMoney);

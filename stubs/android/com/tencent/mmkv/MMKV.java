@@ -15,8 +15,9 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** Returns the folder the store lives in. */
-    public static String initialize(Context context) {
+    /** Binds the default store to this application; returns the folder the store lives in. */
+    public static synchronized String initialize(Context context) {
+        defaultInstance = null;
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return appContext.getDataDir() + "/shared_prefs";
     }

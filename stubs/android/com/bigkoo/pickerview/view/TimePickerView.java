@@ -31,7 +31,11 @@ public class TimePickerView extends BasePickerView {
             int shown = field == Calendar.MONTH ? 1 : 0;
             picker.setMinValue(min);
             picker.setMaxValue(max);
-            picker.setFormatter(value -> (value + shown) + unit);
+            // Labels for the widest range the field can have, so a shorter month keeps them.
+            int top = field == Calendar.YEAR ? max : start.getMaximum(field);
+            String[] labels = new String[top - min + 1];
+            for (int v = min; v <= top; v++) labels[v - min] = (v + shown) + unit;
+            picker.setDisplayedValues(labels);
             picker.setValue(start.get(field));
             pickers[i] = picker;
         }

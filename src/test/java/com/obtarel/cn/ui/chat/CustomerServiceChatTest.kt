@@ -89,9 +89,10 @@ class CustomerServiceChatTest {
         send(agent.get(), "今天就发")
 
         waitFor("reply in the customer's chat") { customer.get().mList.any { it.type == 1 && it.msg == "今天就发" } }
+        // The console first: each chat's close posts event 101, on which a running console reconnects.
+        console.destroy()
         agent.destroy()
         customer.destroy()
-        console.destroy()
     }
 
     @Test
