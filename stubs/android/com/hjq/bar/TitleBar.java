@@ -60,7 +60,7 @@ public class TitleBar extends FrameLayout {
         rightView = new TextView(context);
         rightView.setGravity(Gravity.CENTER_VERTICAL);
         rightView.setTextSize(14);
-        rightView.setTextColor(0xFF555555);
+        rightView.setTextColor(0xFFFFFFFF);
         rightView.setPadding(dp(14), 0, dp(14), 0);
         addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT,
                 Gravity.END | Gravity.CENTER_VERTICAL));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.obtarel.cn.ui.activity.MainActivity
 import com.obtarel.cn.ui.activity.PrivacyPolicyActivity
+import com.obtarel.cn.ui.chat.CustomerServiceActivity
 import com.obtarel.cn.ui.min.GSignInActivity
 import com.obtarel.cn.ui.min.OrderManageActivity
 import com.obtarel.cn.ui.min.AboutActivity
@@ -171,6 +172,7 @@ class AccountTest {
         tap(main.findViewById(R.id.navi_mine))
         waitUntil { main.findViewById<TextView>(R.id.tvNickName)?.text == "测试用户" }
         waitUntil { main.findViewById<TextView>(R.id.tvRecordNum).text == "25.60" }
+        assertEquals("测试用户", MMKVUtils.getString("nick_name")) // for the invite card and the chat
 
         tap(main.findViewById(R.id.tvProcess1))
         next(main).let { assertEquals(OrderManageActivity::class.java.name, it.component!!.className); assertEquals(1, it.getIntExtra("position", -1)) }
@@ -179,6 +181,13 @@ class AccountTest {
         val tools = main.findViewById<RecyclerView>(R.id.rvTools)
         tap(byText(tools, "每日签到").parent as View)
         assertEquals(GSignInActivity::class.java.name, next(main).component!!.className)
+        tap(byText(tools, "客服").parent as View)
+        next(main).let { chat -> // every extra the chat reads, the agent and no goods
+            assertEquals(CustomerServiceActivity::class.java.name, chat.component!!.className)
+            assertEquals("support_8888", chat.getStringExtra("to"))
+            assertEquals("", chat.getStringExtra("title"))
+            assertTrue(listOf("csName", "userId", "desc", "price", "imgurl", "id", "content").all { chat.getStringExtra(it) != null })
+        }
 
         MMKVUtils.putString("mobile", "") // logged out: the tools lead to the login
         tap(byText(tools, "我的地址").parent as View)

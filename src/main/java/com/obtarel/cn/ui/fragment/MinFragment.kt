@@ -27,7 +27,7 @@ import com.obtarel.cn.utils.MMKVUtils
 
 /**
  * 我的: the user header, order shortcuts, commission figures and the tools grid. The user and
- * the figures are fetched again each time the tab comes back.
+ * the figures are fetched again each time the tab or its screen comes back.
  */
 class MinFragment : BaseFragment<FragmentMinBinding>() {
     override fun getContentViewId(): Int = R.layout.fragment_min
@@ -39,10 +39,19 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
         binding.rvTools.adapter = MinFunctionAdapter(functionList).apply {
             setOnItemClickListener { _, _, position -> functionClick(functionList[position].type) }
         }
-        // A failed answer (logged out) clears the header, which then offers the login.
+        // A failed answer (logged out) clears the header, which then offers the login. The user's
+        // name and avatar are kept for the invite card and the chat.
         model.userEntity.observe(viewLifecycleOwner) {
             binding.userEntity = if (it.get()!!.code == 200) it.get()!!.data else null
+            binding.userEntity?.let { user ->
+                MMKVUtils.putString("nick_name", user.nickname)
+                MMKVUtils.putString("head_url", user.headimg)
+            }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         getUserInfo()
     }
 
@@ -54,8 +63,9 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
     fun getUserInfo() {
         model.getStoreMember()
         model.postJsonAny("/api/personal/getInviteUserMoney", "").observe(viewLifecycleOwner) {
-            if (it.get()!!.code != 200) return@observe
-            binding.userData = Gson().fromJson(Gson().toJson(it.get()!!.data), UserDataEntity::class.java)
+            // Logged out, the figures read 0.
+            binding.userData = if (it.get()!!.code != 200) UserDataEntity()
+            else Gson().fromJson(Gson().toJson(it.get()!!.data), UserDataEntity::class.java)
         }
     }
 
@@ -75,7 +85,13 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
             MinFunctionData.FUNCTION_F_5 -> open(QuestListActivity::class.java)
             MinFunctionData.FUNCTION_F_6 -> open(AdCenterActivity::class.java, false)
             MinFunctionData.FUNCTION_F_8 -> open(GSignInActivity::class.java)
-            MinFunctionData.FUNCTION_F_9 -> open(CustomerServiceActivity::class.java)
+            MinFunctionData.FUNCTION_F_9 -> open(CustomerServiceActivity::class.java) {
+                // The chat's extras, as the goods detail passes them, with no goods.
+                for (key in listOf("title", "desc", "price", "imgurl", "id", "content")) putExtra(key, "")
+                putExtra("to", "support_8888")
+                putExtra("csName", "在线客服")
+                putExtra("userId", MMKVUtils.getString("user_id").toString())
+            }
         }
     }
 
