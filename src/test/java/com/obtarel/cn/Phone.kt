@@ -1,14 +1,22 @@
 package com.obtarel.cn
 
 import android.app.Activity
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.content.ContentProvider
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
 import android.os.Looper
+import android.provider.MediaStore
 import android.text.Html
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -21,13 +29,17 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import backend.ChatServer
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -55,6 +67,9 @@ object Phone {
         }
         TestBackend.pointApp(backend, chat)
         MMKV.defaultMMKV().clearAll()
+        // The phone has NFC, and Bluetooth switched on.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
     }
 
     fun top(): Activity = stack.last().get()
@@ -76,6 +91,7 @@ object Phone {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             changed = true
+            if (answered(intent)) continue
             if (intent.component == null) println("(not handled here: $intent)") else launch(intent)
         }
         for (c in stack.filter { it.get().isFinishing }) {
@@ -87,6 +103,54 @@ object Phone {
             if (wasTop) stack.lastOrNull()?.restart()?.resume()
         }
         return changed
+    }
+
+    /**
+     * The system and its user answer an intent started for result: the permissions asked for are granted, the
+     * gallery picks a picture, the camera (or crop) writes one to EXTRA_OUTPUT. False for any other intent.
+     */
+    private fun answered(intent: Intent): Boolean {
+        val result = when (intent.action) {
+            PackageManager.ACTION_REQUEST_PERMISSIONS -> intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.let {
+                shadowOf(app).grantPermissions(*it)
+                Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, it)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(it.size) { PackageManager.PERMISSION_GRANTED })
+            }
+            Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT -> Intent().setData(picture(Uri.fromFile(File(app.cacheDir, "picked.png"))))
+            MediaStore.ACTION_IMAGE_CAPTURE, "com.android.camera.action.CROP" ->
+                Intent().also { picture(intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!) }
+            else -> return false
+        }
+        shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, result)
+        return true
+    }
+
+    /** Stores a small PNG where the uri points: a file, or a media row the app inserted (Robolectric's media store keeps no files). */
+    private fun picture(uri: Uri): Uri {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        if (uri.scheme == "file") File(uri.path!!).writeBytes(png) else shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { png.inputStream() }
+        return uri
+    }
+
+    /** The system's NFC foreground dispatch: the top activity's dispatch intent, filled with an NDEF text tag, delivered to it. */
+    private fun tag(text: String) {
+        val dispatch = shadowOf(NfcAdapter.getDefaultAdapter(top())).intent ?: error("no NFC foreground dispatch on screen")
+        stack.last().newIntent(Intent(shadowOf(dispatch).savedIntent).setAction(NfcAdapter.ACTION_NDEF_DISCOVERED)
+            .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createTextRecord("zh", text)))))
+    }
+
+    /** A popup class (`.`-relative to the package) shown over the top activity as the app shows its own. */
+    private fun popup(className: String) {
+        val cls = Class.forName(if (className.startsWith(".")) app.packageName + className else className)
+        XPopup.Builder(top()).asCustom(cls.getConstructor(Context::class.java).newInstance(top()) as BasePopupView).show()
+    }
+
+    /** Bluetooth discovery finds a nearby device, as the system broadcasts it. */
+    private fun device(name: String, address: String) {
+        val device = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
     }
 
     /** Runs the app (main looper, background work, timers) until it has been quiet for a while. */
@@ -167,6 +231,9 @@ object Phone {
             "click" -> click(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
             "back" -> back()
+            "tag" -> tag(arg)
+            "popup" -> popup(arg)
+            "device" -> device(arg.substringBefore('='), arg.substringAfter('=', ""))
             else -> error("unknown step \"$step\" (click:<view>, type:<view>=<text>, back)")
         }
     }
