@@ -113,7 +113,8 @@ class LikesTest {
         assertEquals(listOf("小王", "测试用户", "小李", "小张"), members.map { texts(it)[1] })
         assertTrue("当前名次：2" in texts(a.binding.clMinRank))
         tap(withText(a.binding.include.titleBar, "规则"))
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "每日最多10次" in it })
+        // Among the shown dialogs: the home page's own prompt may come up after the rules.
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> texts(d.window!!.decorView).any { "每日最多10次" in it } })
 
         tap(members[2].findViewById(R.id.tvUpvote))
         waitToast("点赞成功~")
@@ -193,7 +194,7 @@ class LikesTest {
         assertEquals("你已经上传凭证，无需在上传!", ShadowToast.getTextOfLatestToast())
 
         tap(open.findViewById(R.id.tvGet))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cl_photo_album))
+        tap(ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(R.id.cl_photo_album) })
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         val picture = File(a.cacheDir, "proof.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
