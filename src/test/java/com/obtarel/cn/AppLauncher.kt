@@ -11,7 +11,7 @@ import java.io.File
 /**
  * The start command (not a test; its name keeps it out of the default run):
  *
- *     mvn -q test -Dtest=AppLauncher [-Dapp.do="click:tvAgree;click:navi_mine;back"] [-Dapp.start=<activity class>]
+ *     mvn -q test -Dtest=AppLauncher [-Dapp.do="click:tvAgree;click:navi_mine;back"] [-Dapp.start=<activity class>[?<extras>]]
  *
  * Starts the backend and chat stand-ins, points the app at them, launches the manifest's launcher
  * activity (or app.start), plays the steps of app.do, then prints the screen as a text tree and
@@ -27,7 +27,6 @@ class AppLauncher {
         val app = RuntimeEnvironment.getApplication()
         val start = System.getProperty("app.start").orEmpty()
             .ifBlank { app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className }
-            .let { if (it.startsWith(".")) app.packageName + it else it }
         Phone.start(start)
         for (step in System.getProperty("app.do").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("> ${step.trim()}")

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Html
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -18,9 +19,13 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.ChatServer
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -59,7 +64,12 @@ object Phone {
 
     fun top(): Activity = stack.last().get()
 
-    fun start(className: String): Activity = launch(Intent().setClassName(app, className)).also { idle() }
+    /** Starts an activity by class name (`.`-relative to the package), with string extras after `?` (`?title=x&id=1`). */
+    fun start(name: String): Activity {
+        val intent = Intent().setClassName(app, name.substringBefore('?').let { if (it.startsWith(".")) app.packageName + it else it })
+        name.substringAfter('?', "").split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        return launch(intent).also { idle() }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: Intent): Activity {
@@ -76,7 +86,7 @@ object Phone {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             changed = true
-            if (intent.component == null) println("(not handled here: $intent)") else launch(intent)
+            if (intent.component?.packageName != app.packageName) println("(not handled here: $intent)") else launch(intent)
         }
         for (c in stack.filter { it.get().isFinishing }) {
             changed = true
@@ -89,13 +99,18 @@ object Phone {
         return changed
     }
 
-    /** Runs the app (main looper, background work, timers) until it has been quiet for a while. */
+    /**
+     * Runs the app (main looper, background work, timers) until it has been quiet for a while: no message
+     * due within 3 s and no loading popup on screen.
+     */
     fun idle(maxMs: Long = 4000, quietMs: Long = 1200) {
         val looper = shadowOf(Looper.getMainLooper())
         val start = System.currentTimeMillis()
         var busyAt = start
         while (System.currentTimeMillis() - start < maxMs && System.currentTimeMillis() - busyAt < quietMs) {
-            if (follow() or !looper.isIdle) busyAt = System.currentTimeMillis()
+            val waits = looper.nextScheduledTaskTime.toMillis().let { it > 0 && it - SystemClock.uptimeMillis() < 3000 } ||
+                windows().any { w -> views(w).any { it is LoadingPopupView } }
+            if (follow() or !looper.isIdle or waits) busyAt = System.currentTimeMillis()
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(25)
         }
@@ -135,21 +150,59 @@ object Phone {
             .firstOrNull { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() == text }
     }
 
-    /** The first view named so (id name, text, or link text), searching the topmost window first. */
-    fun find(name: String): View? = windows().firstNotNullOfOrNull { w ->
-        views(w).firstOrNull { idName(it) == name || (it as? TextView)?.text?.toString() == name || link(it, name) != null }
+    private fun named(v: View, name: String) =
+        idName(v) == name || (v as? TextView)?.text?.toString() == name || v.contentDescription?.toString() == name ||
+            (v as? NumberPicker)?.let { shown(it, it.value) } == name
+
+    /**
+     * The first view named so (id name, text, content description, or link text), searching the topmost window first;
+     * `<name>[n]` is the n-th clickable view inside it (a banner's image, a row's icon).
+     */
+    fun find(name: String): View? {
+        Regex("(.+)\\[(\\d+)]").matchEntire(name)?.let { m ->
+            return find(m.groupValues[1])?.let { views(it).drop(1).filter { v -> v.isClickable }.elementAtOrNull(m.groupValues[2].toInt() - 1) }
+        }
+        return windows().firstNotNullOfOrNull { w -> views(w).firstOrNull { named(it, name) || link(it, name) != null } }
     }
 
     fun click(name: String) {
         val v = find(name) ?: error("no view \"$name\" on screen")
-        if ((v as? TextView)?.text?.toString() != name && idName(v) != name) return link(v, name)!!.onClick(v)
+        if (!named(v, name)) link(v, name)?.let { return it.onClick(v) }
         var target = v
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
     }
 
+    /** Types into a text field; turns a NumberPicker to the value shown as [text], its listener told as after a scroll. */
     fun type(name: String, text: String) {
-        (find(name) as? EditText ?: error("no text field \"$name\" on screen")).setText(text)
+        when (val v = find(name)) {
+            is NumberPicker -> picker("setValueInternal", Int::class.java, Boolean::class.java)
+                .invoke(v, (v.minValue..v.maxValue).firstOrNull { shown(v, it) == text } ?: text.toInt(), true)
+            is EditText -> v.setText(text)
+            else -> error("no text field \"$name\" on screen")
+        }
+    }
+
+    private fun picker(method: String, vararg types: Class<*>) =
+        NumberPicker::class.java.getDeclaredMethod(method, *types).apply { isAccessible = true }
+
+    /** The text a NumberPicker shows for a value: its displayed value, else its formatter's. */
+    private fun shown(p: NumberPicker, value: Int) =
+        p.displayedValues?.get(value - p.minValue) ?: picker("formatNumber", Int::class.java)(p, value) as String
+
+    private fun refreshLayout(v: View?) = generateSequence(v) { it.parent as? View }.firstNotNullOfOrNull { it as? RefreshLayout }
+
+    /** A finger pulling the refresh layout at or around the view down until it refreshes. */
+    fun pull(name: String) {
+        (refreshLayout(find(name)) ?: error("no refresh layout at \"$name\" on screen")).autoRefresh()
+    }
+
+    /** A finger scrolling the list to its end (a fling on a RecyclerView), then pulling on up: a refresh layout around loads more. */
+    fun scroll(name: String) {
+        val v = find(name) ?: error("no view \"$name\" on screen")
+        if (v is RecyclerView) v.smoothScrollBy(0, 1 shl 20) else v.scrollBy(0, 1 shl 20)
+        idle()
+        refreshLayout(v)?.autoLoadMore()
     }
 
     /** Back goes to the dialog on top, else to the top activity. */
@@ -167,6 +220,9 @@ object Phone {
             "click" -> click(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
             "back" -> back()
+            "start" -> start(arg)
+            "pull" -> pull(arg)
+            "scroll" -> scroll(arg)
             else -> error("unknown step \"$step\" (click:<view>, type:<view>=<text>, back)")
         }
     }
@@ -186,7 +242,9 @@ object Phone {
         val text = when {
             v is EditText && v.text.isEmpty() -> v.hint?.let { "hint: $it" }
             v is TextView -> v.text?.toString()
-            v is WebView -> shadowOf(v).lastLoadData?.let { Html.fromHtml(it.data, 0).toString() }
+            v is NumberPicker -> shown(v, v.value)
+            v is WebView -> shadowOf(v).run { lastLoadData?.data ?: lastLoadDataWithBaseURL?.data }
+                ?.let { Html.fromHtml(it.replace(Regex("(?s)<style.*?</style>"), ""), 0).toString() }
             else -> null
         }
         if (!text.isNullOrBlank()) parts += "\"" + text.trim().replace('\n', ' ') + "\""
