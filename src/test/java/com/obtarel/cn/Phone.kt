@@ -100,17 +100,18 @@ object Phone {
     }
 
     /**
-     * Runs the app (main looper, background work, timers) until it has been quiet for a while: no message
-     * due within 3 s and no loading popup on screen.
+     * Runs the app (main looper, background work, timers) until it has been quiet for a while with no loading popup
+     * on screen; first the clock goes on to a message due within 3 s (a timed step), as a user would wait for it.
      */
     fun idle(maxMs: Long = 4000, quietMs: Long = 1200) {
         val looper = shadowOf(Looper.getMainLooper())
+        val due = looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
+        if (due in 1..3000) looper.idleFor(Duration.ofMillis(due))
         val start = System.currentTimeMillis()
         var busyAt = start
         while (System.currentTimeMillis() - start < maxMs && System.currentTimeMillis() - busyAt < quietMs) {
-            val waits = looper.nextScheduledTaskTime.toMillis().let { it > 0 && it - SystemClock.uptimeMillis() < 3000 } ||
-                windows().any { w -> views(w).any { it is LoadingPopupView } }
-            if (follow() or !looper.isIdle or waits) busyAt = System.currentTimeMillis()
+            val loading = windows().any { w -> views(w).any { it is LoadingPopupView } }
+            if (follow() or !looper.isIdle or loading) busyAt = System.currentTimeMillis()
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(25)
         }
