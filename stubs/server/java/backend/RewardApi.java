@@ -90,8 +90,7 @@ final class RewardApi {
         s.route("/api/gbcoin/setWUserBalance", true, RewardApi::withdrawBalance);
         s.route("/api/gbcoin/getGcoinBandAliInfoDefault", true, c -> defaultAccount(c, "gcoinAccounts"));
         s.route("/api/gbcoin/setGcoinBandAlipaySave", true, c -> saveAccount(c, "gcoinAccounts"));
-        s.route("/api/gbcoin/getGcoinBandAlipayPageList", true, c -> page(c.store.mine("gcoinAccounts", c.uid()),
-                c.num("index", 1), c.num("size", 10)));
+        s.route("/api/gbcoin/getGcoinBandAlipayPageList", true, c -> page(accountRows(c), c.num("index", 1), c.num("size", 10)));
         s.route("/api/alipay/save", true, c -> saveAccount(c, "alipayAccounts"));
         s.route("/api/alipay/getdef", true, c -> defaultAccount(c, "alipayAccounts"));
         // ---- commission, withdrawals, invites ----
@@ -291,6 +290,24 @@ final class RewardApi {
                 "createTime", now()));
         c.msg = "保存成功";
         return null;
+    }
+
+    /**
+     * The bound G-coin accounts in the row shape the accounts screen reads (a holding row): the account as the
+     * name, its holder, the default mark, the binding time, and the total withdrawn to it as the amount.
+     */
+    private static List<JsonObject> accountRows(Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : c.store.mine("gcoinAccounts", c.uid())) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject w : c.store.mine("withdrawals", c.uid())) {
+                if (s(w, "tagAccount").equals(s(a, "alipayAccount"))) total = total.add(money(w, "totalAmount"));
+            }
+            rows.add(obj("id", s(a, "id"), "gname", s(a, "alipayAccount"), "gcyclename", s(a, "aliapyName"),
+                    "ginterestratename", a.get("isdefault").getAsBoolean() ? "默认" : "", "effectiveenttime", s(a, "createTime"),
+                    "gtradeEndtime", "", "number", 1, "totalamount", total));
+        }
+        return rows;
     }
 
     private static JsonObject defaultAccount(Call c, String list) {

@@ -13,6 +13,7 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import android.widget.NumberPicker
 import com.obtarel.cn.ui.min.BindAccountActivity
+import com.obtarel.cn.ui.min.AccountListActivity
 import com.obtarel.cn.ui.min.CommissionActivity
 import com.obtarel.cn.ui.min.ErActivity
 import com.obtarel.cn.ui.min.ExchangeRecodeActivity
@@ -186,6 +187,13 @@ class RewardsTest {
         waitToast("提交成功，已通知工作人员审核~")
         assertEquals("ou", mine("trades").single { it["id"].asString == "401" }["tradestate"].asString)
         assertFalse(shows(take.binding.rvList, "G币稳健30天"))
+    }
+
+    @Test
+    fun accountsListTheBoundAccountWithWhatWasWithdrawnToIt() {
+        val a = Robolectric.buildActivity(AccountListActivity::class.java).setup().get()
+        waitUntil("bound account") { shows(a.binding.rvList, "zhangsan@example.com") }
+        assertTrue(shows(a.binding.rvList, "持仓金额:$10.0"))
     }
 
     @Test
