@@ -112,6 +112,7 @@ class LikesTest {
         val members = rows(a.binding.rvAct)
         assertEquals(listOf("小王", "测试用户", "小李", "小张"), members.map { texts(it)[1] })
         assertTrue("当前名次：2" in texts(a.binding.clMinRank))
+        waitUntil("rules loaded") { a.sb.isNotEmpty() }
         tap(withText(a.binding.include.titleBar, "规则"))
         // Among the shown dialogs: the home page's own prompt may come up after the rules.
         assertTrue(ShadowDialog.getShownDialogs().any { d -> texts(d.window!!.decorView).any { "每日最多10次" in it } })

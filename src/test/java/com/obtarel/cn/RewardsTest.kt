@@ -102,7 +102,8 @@ class RewardsTest {
         waitToast("签到成功，获得0.10G币")
         waitUntil("new balance shown") { shows(a.binding.includeSign1.root, "3.6") }
         // The seed's sign-ins lie in the past: the streak is today alone.
-        assertEquals("1", ((a.withText("连续签到(天)").parent as ViewGroup).getChildAt(0) as TextView).text.toString())
+        val streak = (a.withText("连续签到(天)").parent as ViewGroup).getChildAt(0) as TextView
+        waitUntil("streak of one day") { streak.text.toString() == "1" }
         assertEquals("3.60", user()["signMoney"].asString)
         // The signed dates load when the screen opens: opened again, today carries the mark.
         val again = Robolectric.buildActivity(GSignInActivity::class.java).setup().get()
