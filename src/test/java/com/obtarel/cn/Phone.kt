@@ -79,9 +79,11 @@ object Phone {
 
     fun top(): Activity = stack.last().get()
 
+    private fun className(name: String) = if (name.startsWith(".")) app.packageName + name else name
+
     /** Starts an activity by class name (`.`-relative to the package), with string extras after `?` (`?title=x&id=1`). */
     fun start(name: String): Activity {
-        val intent = Intent().setClassName(app, name.substringBefore('?').let { if (it.startsWith(".")) app.packageName + it else it })
+        val intent = Intent().setClassName(app, className(name.substringBefore('?')))
         name.substringAfter('?', "").split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         return launch(intent).also { idle() }
     }
@@ -153,7 +155,7 @@ object Phone {
 
     /** A popup class (`.`-relative to the package) shown over the top activity as the app shows its own. */
     private fun popup(className: String) {
-        val cls = Class.forName(if (className.startsWith(".")) app.packageName + className else className)
+        val cls = Class.forName(className(className))
         XPopup.Builder(top()).asCustom(cls.getConstructor(Context::class.java).newInstance(top()) as BasePopupView).show()
     }
 
