@@ -305,7 +305,7 @@ final class RewardApi {
             }
             rows.add(obj("id", s(a, "id"), "gname", s(a, "alipayAccount"), "gcyclename", s(a, "aliapyName"),
                     "ginterestratename", a.get("isdefault").getAsBoolean() ? "默认" : "", "effectiveenttime", s(a, "createTime"),
-                    "gtradeEndtime", "", "number", 1, "totalamount", total));
+                    "gtradeEndtime", "", "number", 1, "amount", total, "totalamount", total));
         }
         return rows;
     }

@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -326,11 +327,21 @@ object Phone {
         }
     }
 
-    /** Draws the windows on screen into a PNG: the activity, then each dialog centred over a dim. */
+    /**
+     * Draws the windows on screen into a PNG: the activity, then each dialog centred over a dim. A first frame starts
+     * the pictures' fade-ins; the clock then goes on past them (running nothing else) and the screen is drawn again.
+     */
     fun png(file: File) {
         val dm = app.resources.displayMetrics
         val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
+        draw(Canvas(bitmap))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun draw(canvas: Canvas) {
         canvas.drawColor(Color.WHITE)
         for (w in windows().reversed()) {
             val lp = w.layoutParams as? WindowManager.LayoutParams
@@ -338,11 +349,9 @@ object Phone {
                 canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
             }
             canvas.save()
-            canvas.translate((bitmap.width - w.width) / 2f, (bitmap.height - w.height) / 2f)
+            canvas.translate((canvas.width - w.width) / 2f, (canvas.height - w.height) / 2f)
             w.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -145,6 +145,12 @@ class RewardsTest {
         assertEquals("2025-01", month.text.toString())
         waitUntil("January's record") { shows(a.binding.rv, "兑换100个赞") }
         assertEquals(1, a.binding.rv.adapter!!.itemCount)
+        tap(month) // an empty month drops January's row for the placeholder
+        val again = ShadowDialog.getLatestDialog()
+        views(again.window!!.decorView).filterIsInstance<NumberPicker>()[1].value = 2
+        tap(withText(again.window!!.decorView, "确定"))
+        waitUntil("March empty") { shows(a.binding.rv, a.getString(R.string.default_no_data)) }
+        assertFalse(shows(a.binding.rv, "兑换100个赞"))
     }
 
     @Test
@@ -183,6 +189,7 @@ class RewardsTest {
     fun holdingsCanBeSold() {
         val take = Robolectric.buildActivity(GCoinsTakeActivity::class.java, Intent().putExtra("title", "我的持有")).setup().get()
         waitUntil("holding") { shows(take.binding.rvList, "G币稳健30天") }
+        assertTrue(shows(take.binding.rvList, "持仓金额:$2000.00")) // 2 × 1000.00
         tap(row(take.binding.rvList, 0).findViewById(R.id.tvSell))
         confirmPopup()
         waitToast("提交成功，已通知工作人员审核~")
@@ -265,6 +272,7 @@ class RewardsTest {
         tap(records.binding.tvInviteBtn)
         val card = follow(records, ErActivity::class.java)
         waitUntil("invite card") { shows(card.binding.root, "测试用户") }
+        assertEquals("我的佣金", card.binding.tvBrokerage.text.toString())
         tap(card.binding.tvBrokerage)
         assertEquals("我的佣金", shadowOf(card).nextStartedActivity.getStringExtra("title"))
     }

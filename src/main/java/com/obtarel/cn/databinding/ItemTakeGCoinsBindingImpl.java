@@ -113,7 +113,7 @@ public class ItemTakeGCoinsBindingImpl extends ItemTakeGCoinsBinding  {
         java.lang.String entityGinterestratename = null;
         java.lang.String entityEffectiveenttime = null;
         java.lang.String uiUtilHint1EntityEffectiveenttime = null;
-        java.lang.String uiUtilHint3EntityNumberEntityTotalamount = null;
+        java.lang.String uiUtilHint3EntityNumberEntityAmount = null;
         com.obtarel.cn.ui.min.bean.GCoinsEntity.ListData entity = mEntity;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,9 +127,9 @@ public class ItemTakeGCoinsBindingImpl extends ItemTakeGCoinsBinding  {
                     entityGinterestratename = entity.getGinterestratename();
                     // read entity.effectiveenttime
                     entityEffectiveenttime = entity.getEffectiveenttime();
-                    // read UiUtil.hint3(entity.number, entity.totalamount); it multiplies the
+                    // read UiUtil.hint3(entity.number, entity.amount); it multiplies the
                     // amount, so it is only read for a bound entity
-                    uiUtilHint3EntityNumberEntityTotalamount = com.obtarel.cn.utils.UiUtil.hint3(entity.getNumber(), entity.getTotalamount());
+                    uiUtilHint3EntityNumberEntityAmount = com.obtarel.cn.utils.UiUtil.hint3(entity.getNumber(), entity.getAmount());
                 }
 
                 // read UiUtil.hint1(entity.effectiveenttime)
@@ -142,7 +142,7 @@ public class ItemTakeGCoinsBindingImpl extends ItemTakeGCoinsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHin4, entityGcyclename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint1, entityGinterestratename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint5, uiUtilHint1EntityEffectiveenttime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint6, uiUtilHint3EntityNumberEntityTotalamount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint6, uiUtilHint3EntityNumberEntityAmount);
         }
     }
     // dirty flag

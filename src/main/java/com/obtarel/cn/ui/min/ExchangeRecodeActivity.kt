@@ -67,6 +67,7 @@ class ExchangeRecodeActivity:BaseActivity<ActivityExchangeRecodeBinding>() {
                     // placeholder is shown instead of rows.
                     if (index==1){
                         listData.clear()
+                        adapter.notifyDataSetChanged()
                         adapter.removeEmptyView()
                         if (data.list.size==0){
                             adapter.setEmptyView(R.layout.view_empty_data)
