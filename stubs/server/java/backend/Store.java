@@ -40,6 +40,13 @@ public final class Store {
             JsonObject o = u.getAsJsonObject();
             if (o.has("token")) tokens.put(o.get("token").getAsString(), o.get("id").getAsString());
         }
+        // The seeded app version's download (verurl {base}files/<apkname>): a placeholder file beside the seed.
+        String apk = seed.has("version") ? s(seed.getAsJsonObject("version"), "apkname") : "";
+        try (InputStream in = apk.isEmpty() ? null : Store.class.getResourceAsStream("/" + apk)) {
+            if (in != null) files.put(apk, in.readAllBytes());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Store fromSeed() {

@@ -195,7 +195,7 @@ class AccountTest {
     }
 
     @Test
-    fun settingsRowsAboutAgreementsVersionAndCache() {
+    fun settingsRowsAboutAgreementsAndCache() {
         TestBackend.consented(loggedIn = true)
         MMKVUtils.putString("mobile", "13800000000")
         File(RuntimeEnvironment.getApplication().cacheDir, "img.cache").writeBytes(ByteArray(8192))
@@ -206,8 +206,6 @@ class AccountTest {
         assertEquals(AboutActivity::class.java.name, next(settings).component!!.className)
         tap(settingsRow(settings, "隐私协议"))
         next(settings).let { assertEquals(PrivacyPolicyActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("type")) }
-        tap(settingsRow(settings, "版本更新"))
-        waitUntil { toast() == "当前版本已是最新!" }
 
         val cache = settingsRow(settings, "清除缓存")
         assertTrue(cache.findViewById<TextView>(R.id.tvRightValue).text.startsWith("可释放8.00 KB"))
@@ -220,6 +218,34 @@ class AccountTest {
         tap(settings.findViewById(R.id.tvLogin))
         assertEquals(WxLoginActivity::class.java.name, next(settings).component!!.className)
         assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && MMKVUtils.getString("mobile").isNullOrEmpty())
+    }
+
+    private fun updateDialogButton(): View {
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnConfirm) != null } }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.btnConfirm) != null }.findViewById(R.id.btnConfirm)
+    }
+
+    @Test
+    fun versionUpdateDownloadsTheNewVersionAndAsksToInstallIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = open(SettingsActivity::class.java)
+        tap(settingsRow(settings, "版本更新"))
+        waitUntil { toast() == "当前版本已是最新!" }
+        val version = server.store().get("version").asJsonObject
+        version.addProperty("vercode", 140)
+        tap(settingsRow(settings, "版本更新"))
+        tap(updateDialogButton())
+        var install: Intent? = null
+        waitUntil { install = shadowOf(app).nextStartedActivity; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content://com.obtarel.cn.AppUpdaterFileProvider/app_external_files_path/apk/ggh.apk", install!!.data.toString())
+        assertTrue(File(app.getExternalFilesDir(null), "apk/ggh.apk").readText().startsWith("Placeholder for the backend stand-in"))
+
+        version.addProperty("force", "1") // the forced update downloads in the app, with its progress dialog
+        tap(settingsRow(settings, "版本更新"))
+        tap(updateDialogButton())
+        waitUntil { toast() == "下载完成" }
+        assertTrue(ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.tvProgress) != null })
     }
 
     @Test
