@@ -220,9 +220,11 @@ class AccountTest {
         assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && MMKVUtils.getString("mobile").isNullOrEmpty())
     }
 
+    /** 立即更新 of the update dialog, once it shows. */
     private fun updateDialogButton(): View {
-        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnConfirm) != null } }
-        return ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.btnConfirm) != null }.findViewById(R.id.btnConfirm)
+        var button: View? = null
+        waitUntil { button = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById(R.id.btnConfirm) }; button != null }
+        return button!!
     }
 
     @Test
