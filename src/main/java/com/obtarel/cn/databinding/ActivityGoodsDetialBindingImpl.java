@@ -259,10 +259,9 @@ public class ActivityGoodsDetialBindingImpl extends ActivityGoodsDetialBinding  
             vstrtvSalesDdSalesTvAndCount = UiUtil.countAndStr(entityGetMarketPrice);
             // read entity.specList.get(0)
             com.obtarel.cn.entity.GoodsDetailEntity.ListData entitySpecListGet0 = null;
-            // A non-null specList must hold at least one item, because get(0) on an empty list
-            // throws IndexOutOfBoundsException. With a null list or a null first item, the count
-            // stays 0.
-            if (entityGetSpecList != null) {
+            // get(0) is read only from a non-empty specList. With a null or empty list or a null
+            // first item, the count stays 0.
+            if (entityGetSpecList != null && !entityGetSpecList.isEmpty()) {
                 entitySpecListGet0 = entityGetSpecList.get(0);
             }
 
