@@ -113,6 +113,7 @@ public class ListDrawerPopupView extends BottomPopupView {
                 }
 
                 entity = listData.get(position);
+                number = entity.getNumber();
                 setEntity();
             }
         });
@@ -144,6 +145,9 @@ public class ListDrawerPopupView extends BottomPopupView {
         carAdds.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (entity == null){
+                    return;
+                }
                 // The count is read back from the selected spec, so switching specs resumes that
                 // spec's own quantity.
                 number = entity.getNumber();
@@ -163,6 +167,9 @@ public class ListDrawerPopupView extends BottomPopupView {
         carReduces.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (entity == null){
+                    return;
+                }
                 number = entity.getNumber();
 
                 // The quantity never goes below 1.
