@@ -58,11 +58,18 @@ public abstract class BaseRVAdapter<Data, DB extends
         onBindViewHolder(o, (DB) binding, position);
         binding.executePendingBindings();
         // Listeners are checked at bind time, so rows bound before a listener is set get no
-        // handler until they rebind; position is the one at bind time.
+        // handler until they rebind; position is read from the holder at click time.
         if (listener != null)
-            holder.itemView.setOnClickListener(v -> listener.onItemClick(v, o, position));
+            holder.itemView.setOnClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION)
+                    listener.onItemClick(v, o, current);
+            });
         if (longListener != null)
-            holder.itemView.setOnLongClickListener(v -> longListener.onItemLongClick(v, o, position));
+            holder.itemView.setOnLongClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                return current != RecyclerView.NO_POSITION && longListener.onItemLongClick(v, o, current);
+            });
 
     }
 
