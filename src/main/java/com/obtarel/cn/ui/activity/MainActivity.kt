@@ -76,7 +76,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
-            it.getIntExtra("index", 0)
+            val index = it.getIntExtra("index", 0)
+            binding.bnvMain.selectedItemId = binding.bnvMain.menu.getItem(index).itemId
         }
     }
 
