@@ -46,21 +46,21 @@ class NFCActivity : BaseActivity<ActivityNfcBinding>() {
         super.onResume()
         // Dispatch is on only while resumed. Null filters and tech lists route every discovered
         // tag here.
-        NfcAdapter.getDefaultAdapter(this).enableForegroundDispatch(this, pendingIntent, null, null)
+        NfcAdapter.getDefaultAdapter(this)?.enableForegroundDispatch(this, pendingIntent, null, null)
     }
 
     override fun onPause() {
         super.onPause()
         // Must be undone in onPause, matching the enable in onResume.
-        NfcAdapter.getDefaultAdapter(this).disableForegroundDispatch(this)
+        NfcAdapter.getDefaultAdapter(this)?.disableForegroundDispatch(this)
     }
 
 
     // 获取NFC消息
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Only intents with the NDEF action are read. Any other action is ignored.
-        if (NfcAdapter.ACTION_NDEF_DISCOVERED == intent.action) {
+        // Only intents with the NDEF or tag-discovered action are read. Any other action is ignored.
+        if (NfcAdapter.ACTION_NDEF_DISCOVERED == intent.action || NfcAdapter.ACTION_TAG_DISCOVERED == intent.action) {
                 try {
                     val nfcId: String = NFCUtils.readNFCFromTag(intent)
                     LogUtils.e(nfcId)
