@@ -144,6 +144,15 @@ public class ProSplashDetailsLandscapeActivity extends BaseActivity<ActivityAdSp
         isForceMain = true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (splashAd != null) {
+            splashAd.destroy(); // 释放广告资源
+            splashAd = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected int getContentViewId() {
