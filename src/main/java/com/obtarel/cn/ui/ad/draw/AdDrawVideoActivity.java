@@ -108,6 +108,10 @@ public class AdDrawVideoActivity extends BaseActivity<ActivityAdDrawBinding> {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             View adView = mAds.get(position).getFeedView(AdDrawVideoActivity.this);
+            if (adView == null) {
+                holder.item.videoContainer.removeAllViews();
+                return;
+            }
             if (adView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) adView.getParent()).removeView(adView);
             }
