@@ -20,6 +20,8 @@ class QuestAdapter(data:ArrayList<QuestEntity.ListData>) : BaseQuickAdapter<Ques
 
         }else{
             holder.dataBinding?.run {
+                adContainer.visibility = View.GONE
+                clContext.visibility = View.VISIBLE
                 entity = item
             }
             // With no userid, tvGet is not touched here and keeps whatever the binding gives it.
@@ -55,7 +57,7 @@ class QuestAdapter(data:ArrayList<QuestEntity.ListData>) : BaseQuickAdapter<Ques
                     }
                 }
                 item.examineStatus?.let {
-                    if(it==1){
+                    if(it==2){
                         //审核失败
                         holder.dataBinding!!.run {
                             tvGet.text = "审核失败"
