@@ -28,6 +28,7 @@ import com.obtarel.cn.utils.MMKVUtils
 import com.obtarel.cn.utils.SettingSp
 import com.obtarel.cn.utils.SoftKeyboardUtil
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.net.URI
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -81,21 +82,21 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
     }
 
     fun initData() {
-        csName = intent.getStringExtra("csName").toString()
+        csName = intent.getStringExtra("csName") ?: csName
         initTitle(binding.include.titleBar, csName)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        userId = intent.getStringExtra("userId").toString()
+        userId = intent.getStringExtra("userId") ?: ""
         if (userId.length == 0) {
             userId = MMKVUtils.getString("user_id").toString()
         }
-        title = intent.getStringExtra("title").toString()
+        title = intent.getStringExtra("title") ?: ""
         desc = intent.getStringExtra("desc").toString()
         price = intent.getStringExtra("price").toString()
         desc = intent.getStringExtra("desc").toString()
         imgurl = intent.getStringExtra("imgurl").toString()
         id = intent.getStringExtra("id").toString()
         to = intent.getStringExtra("to").toString()
-        content = intent.getStringExtra("content").toString()
+        content = intent.getStringExtra("content") ?: ""
 
         btnClick()
 
@@ -128,19 +129,20 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
         })
         binding.swipeRefresh.setOnRefreshListener {
             Thread{
-                db!!.apply {
+                db?.apply {
                     val msgDao = this.msgDao()
                     val userMsg = msgDao.getUserMsg(mLimit, userId)
-                    mList.addAll(0,userMsg)
-                    setMessage(userMsg.size.toString(),MESSAGE_HISTORY)
-                }
+                    runOnUiThread {
+                        mList.addAll(0,userMsg)
+                        setMessage(userMsg.size.toString(),MESSAGE_HISTORY)
+                    }
+                } ?: runOnUiThread { binding.swipeRefresh.isRefreshing = false }
             }.start()
         }
         Thread{
             db = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "message.db").build()
             mList.addAll(db!!.msgDao().getUserMsg(1, userId))
             setMessage("", MESSAGE_REFRESH)
-            setMessage("您好，请描述您遇到的问题！", MESSAGE_SUCCEED)
         }.start()
         getReplyPage()
 
@@ -172,7 +174,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
             }
         }
         try {
-            client?.connectBlocking()
+            client?.connect()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
@@ -215,8 +217,8 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
                 }
             }else if (msg.arg1 == MESSAGE_RECEIVE) {//创建对象，获取服务器消息
                 (msg.obj as String).let {
-                    if (it.contains("msg")){
-                        val userInfo=Gson().fromJson((msg.obj as String),UserInfo::class.java)
+                    val userInfo = if (it.contains("msg")) try { Gson().fromJson(it, UserInfo::class.java) } catch (e: JsonParseException) { null } else null
+                    if (userInfo != null){
                         bean.setData(1, userInfo.msg)
                         bean.setHeadImg(userInfo.headImg)
                         if (userInfo.userId != to){
@@ -486,6 +488,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceV2Binding>()
         EventBus.getDefault()
             .post(ChatMessageEvent(101,  ""))
         downServer()
+        db?.close()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
