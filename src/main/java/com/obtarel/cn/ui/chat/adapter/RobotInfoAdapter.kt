@@ -29,6 +29,8 @@ class RobotInfoAdapter(data: ArrayList<RobotEntity>) :
         // The last item has no divider
         if (holder.layoutPosition == data.size - 1)
             holder.dataBinding!!.view2.visibility = View.GONE
+        else
+            holder.dataBinding!!.view2.visibility = View.VISIBLE
 
     }
 }
