@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
         binding.titleBar.title="首页"
         binding.titleBar.leftIcon=null
         binding.titleBar.rightIcon= ResourcesCompat.getDrawable(resources, R.drawable.ic_top, null)
-        binding.titleBar.setPadding(0, BarUtils.getNavBarHeight(),0,0)
+        binding.titleBar.setPadding(0, BarUtils.getStatusBarHeight(),0,0)
         binding.titleBar.setOnTitleBarListener(object: OnTitleBarListener {
             override fun onRightClick(titleBar: TitleBar?) {
                 binding.svHome.smoothScrollTo(0, 0)
@@ -122,6 +122,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
             // empty list.
             binding.refreshLayout.finishRefresh(1000)
             goodsList.clear()
+            if (::goodsAdapter.isInitialized) goodsAdapter.notifyDataSetChanged()
             index=1
             model.getIndexGoodsPageList("","","",index,size)
         }
@@ -307,7 +308,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
                 doRefreshBanner()
             }
             override fun onFeedAdLoad(adList: List<KsFeedAd>?) {
-                val ad = adList!![0]
+                val ad = adList?.firstOrNull() ?: run { doRefreshBanner(); return }
                 binding.bannerContainer.addView(ad.getFeedView(requireContext()))
                 //交互样式监听器设置
                 ad.setAdInteractionListener(object : KsFeedAd.AdInteractionListener {
