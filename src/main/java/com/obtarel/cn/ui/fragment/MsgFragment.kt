@@ -89,8 +89,12 @@ class MsgFragment : BaseFragment<FragmentInfoBinding>() {
                             msgInfoEntity.name = "data"
                         }
                         binding.entity = msgInfoEntity
-                        // The adapter is rebuilt over the whole accumulated list on every
-                        // response, and its click setup is repeated with it.
+                        // The adapter is built over the accumulated list once per view and is
+                        // refreshed in place on later responses.
+                        if (::msgInfoAdapter.isInitialized && binding.rvMsgInfo.adapter === msgInfoAdapter) {
+                            msgInfoAdapter.notifyDataSetChanged()
+                            return@observe
+                        }
                         msgInfoAdapter = MsgInfoAdapter(listData)
                         binding.rvMsgInfo.adapter = msgInfoAdapter
                         msgInfoAdapter.addChildClickViewIds(R.id.footprintDelete)
