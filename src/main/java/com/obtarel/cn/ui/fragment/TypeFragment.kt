@@ -38,12 +38,14 @@ class TypeFragment : BaseFragment<FragmentTypeBinding>(), UnifiedBannerADListene
     var goodsList = arrayListOf<GoodsEntity.ListData>()
     fun initData() {
         model.cateTypeList()
-        model.categoryList.observe(this) {
+        model.categoryList.observe(viewLifecycleOwner) {
             if (it.get()!!.code != 200) return@observe
             listData = it.get()!!.data!!
             // The first category starts selected and its goods are requested straight away.
-            listData[0].isSelect = true
-            model.getIndexGoodsPageList("", listData[0].id, "", index, size)
+            if (listData.isNotEmpty()) {
+                listData[0].isSelect = true
+                model.getIndexGoodsPageList("", listData[0].id, "", index, size)
+            }
             categoryAdapter = CategoryAdapter(listData)
             binding.rvLeft.adapter = categoryAdapter
             categoryAdapter.addChildClickViewIds(R.id.tv_left_title)
@@ -75,7 +77,7 @@ class TypeFragment : BaseFragment<FragmentTypeBinding>(), UnifiedBannerADListene
 
     var pages: Int = 0
     fun getRightList() {
-        model.goodsEntity.observe(this) {
+        model.goodsEntity.observe(viewLifecycleOwner) {
             // The empty state is shown first, so a non-200 code or an empty page leaves it
             // visible.
             binding.tvNull.visibility = View.VISIBLE
