@@ -26,6 +26,7 @@ class CreateOrderActivity : BaseActivity<ActivityCreateOrderBinding>() {
     lateinit var po: PostOrderVo
     var addressEntity = AddressEntity()
     var mapPost: HashMap<String, String> = hashMapOf()
+    private var orderObserved = false
     override fun initView(savedInstanceState: Bundle?) {
         initData()
     }
@@ -102,6 +103,7 @@ class CreateOrderActivity : BaseActivity<ActivityCreateOrderBinding>() {
             return
         }
         mapPost["orderSn"] = ""
+        mapPost.remove("goodsName")
         mapPost["consigneeId"] = po.consigneeId!!
         mapPost["receiveType"] = "2"
         mapPost["integral"] = "0"
@@ -113,6 +115,8 @@ class CreateOrderActivity : BaseActivity<ActivityCreateOrderBinding>() {
         mapPost["specId"] = mentity.itemid
         loadingPopupView.show()
         model.addorder(mapPost)
+        if (orderObserved) return
+        orderObserved = true
         model.baseEntity.observe(this) {
             loadingPopupView.dismiss()
             if (it.get()!!.code != 200) {
