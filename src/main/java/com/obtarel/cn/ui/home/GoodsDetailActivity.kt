@@ -92,13 +92,13 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
             val token = MMKVUtils.getString("token")!!
             if (token.isEmpty()){
                 startActivity(Intent(this, WxLoginActivity::class.java))
-            }else{
+            }else if (::goodsDetail.isInitialized){
                 showCar(goodsDetail.specList)
             }
         }
         binding.explainTv.onClick {
             // Unlike tvSubmit, this opens the spec picker with no login check.
-            showCar(goodsDetail.specList)
+            if (::goodsDetail.isInitialized) showCar(goodsDetail.specList)
         }
         // Assigning flags replaces every paint flag, so anti-aliasing is OR'd back in alongside
         // the strike-through.
@@ -154,13 +154,13 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
                 val token = MMKVUtils.getString("user_id","")!!
                 if (token.isEmpty()){
                     startActivity(Intent(this@GoodsDetailActivity, WxLoginActivity::class.java))
-                }else{
+                }else if (::goodsDetail.isInitialized){
                     val intent = Intent(this@GoodsDetailActivity, CustomerServiceActivity::class.java)
                     intent.putExtra("title",goodsDetail.goodsName)
                     intent.putExtra("desc",goodsDetail.keywords)
                     intent.putExtra("price",goodsDetail.shopPrice)
-                    // Needs at least one banner image; an empty listImgAds throws here.
-                    intent.putExtra("imgurl",goodsDetail.listImgAds[0])
+                    // Sends the first banner image, or an empty string when listImgAds is empty.
+                    intent.putExtra("imgurl",goodsDetail.listImgAds.firstOrNull() ?: "")
                     intent.putExtra("id",goodsDetail.goodsId)
                     intent.putExtra("to","support_8888")
                     intent.putExtra("csName","在线客服")
