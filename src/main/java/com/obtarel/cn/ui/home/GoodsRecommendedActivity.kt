@@ -52,8 +52,9 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
                     binding.cl1.visibility = View.GONE
                     binding.cl2.visibility = View.VISIBLE
 
-                    // The adapter is rebuilt on every successful page over the same goodsList, so
+                    // The adapter is built once over goodsList and refreshed on later pages, so
                     // click positions index straight into goodsList.
+                    if (!this::goodsAdapter.isInitialized) {
                     goodsAdapter = GoodsAdapter(goodsList)
                     binding.rvGoods.adapter = goodsAdapter
                     goodsAdapter.addChildClickViewIds(R.id.itemGCl,R.id.ivGoBuy)
@@ -65,8 +66,14 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
                             ).putExtra("goodsId", goodsList[position].goodsId)
                         )
                     }
+                    } else {
+                        goodsAdapter.notifyDataSetChanged()
+                    }
                 }
             } else {
+                if (index > 1) {
+                    index -= 1
+                }
                 // On a failed response, rows already loaded stay on screen; the empty view appears
                 // only when nothing has been loaded yet.
                 if (goodsList.size>0){
@@ -147,6 +154,7 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
 
 
     override fun onADReceive() {
+        mLoadSuccess = true
         // Show the ad only once, and only if it is valid and rendered
         if (mIsLoadAndShow) {
             if (UiUtil.isAdValid(mLoadSuccess, iad != null && iad!!.isValid, true)
@@ -220,6 +228,11 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
 
 
     override fun onNoAD(error: AdError?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        iad?.destroy()
     }
 
 }
