@@ -70,12 +70,15 @@ class OrderPayActivity : BaseActivity<ActivityOrderPayBinding>() {
 
 
     lateinit var wxEntity: WxEntity
+    private var payObserved = false
 
     fun orderPay() {
         // Set just before posting, so the server and the branch below both use the choice made at
         // tap time.
         postJson.payMethod = selectPay
         model.postJson("/api/storeorder/payorder", Gson().toJson(postJson))
+        if (payObserved) return
+        payObserved = true
         model.getBaseEntity().observe(this, Observer {
             // Any code other than 200 shows the server message and starts no payment SDK.
             if (it.get()!!.code != 200) {
