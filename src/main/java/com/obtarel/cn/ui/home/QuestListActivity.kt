@@ -1,6 +1,7 @@
 package com.obtarel.cn.ui.home
 
 import android.Manifest
+import android.content.ClipData
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
@@ -60,6 +61,7 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
             // than appends.
             index = 1
             listData.clear()
+            if (::adapter.isInitialized) adapter.notifyDataSetChanged()
             actGetlist()
         }
         binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
@@ -86,8 +88,12 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
                         msgInfoEntity.name = "data"
                         binding.entity = msgInfoEntity
                         listData.addAll(questEntity.list!!)
-                        // The adapter is rebuilt over the whole accumulated list on every
-                        // non-empty page.
+                        // The adapter is built once over the accumulated list; later pages
+                        // only notify it of the change.
+                        if (::adapter.isInitialized) {
+                            adapter.notifyDataSetChanged()
+                            return@observe
+                        }
                         adapter = QuestAdapter(listData)
                         binding.rvAct.adapter = adapter
                         adapter.addChildClickViewIds(R.id.tvGet)
@@ -122,11 +128,12 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
      * 显示选择图片对话框
      */
     private fun showChoosePhotoDialog() {
-        // The callback gets true only when all three permissions are granted.
-        RxPermissions(this).request(
+        // The callback gets true only when all requested permissions are granted.
+        val permissions = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.CAMERA) else arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
-        ).subscribe { aBoolean ->
+        )
+        RxPermissions(this).request(*permissions).subscribe { aBoolean ->
             if (aBoolean) {
                 ChoosePhotoDialog.Builder(this).setPhotoAlbumCall {
                     openAlbum()
@@ -140,6 +147,7 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
     }
 
     private var saveAvatarPath: String? = null
+    private var avatarObserverAdded = false
     private var photoUri //从相机拍照生成图片的uri
             : Uri? = null
 
@@ -160,6 +168,8 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
         if (imagePartFile != null) {
             model.upMultipleFile(imagePartFile)
         }
+        if (avatarObserverAdded) return
+        avatarObserverAdded = true
         model.baseEntity.observe(this) {
             loadingPopupView.dismiss()
             if (("" + it.get()!!.code) != "200") {
@@ -236,6 +246,8 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
             // From API 30 the output goes to the Uri target; below that, to a file Uri.
             if (Build.VERSION.SDK_INT >= 30) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, mUploadImageUri)
+                intent.clipData = ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, mUploadImageUri)
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             } else {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mUploadImageFile))
             }
