@@ -123,13 +123,17 @@ class SearchActivity :BaseActivity<ActivitySearchBinding>(),OnLoadMoreListener{
         model.goodsEntity.observe(this) { field ->
             val entity = field.get()!!
             if (entity.code != 200) {
+                if (page > 1) {
+                    page--
+                    binding.refreshLayout.finishLoadMore()
+                }
                 return@observe
             }
             if (page == 1) {
                 goodsList.clear()
                 goodsList.addAll(entity.data!!.list!!)
-                // The adapter and click listener are rebuilt on every response. The listener looks
-                // up the item by position in goodsList.
+                // The adapter and click listener are rebuilt on each first-page response. The listener
+                // looks up the item by position in goodsList.
                 goodsAdapter = GoodsAdapter(goodsList)
                 binding.recyclerView.adapter = goodsAdapter
                 goodsAdapter.addChildClickViewIds(R.id.itemGCl,R.id.ivGoBuy)
@@ -144,7 +148,13 @@ class SearchActivity :BaseActivity<ActivitySearchBinding>(),OnLoadMoreListener{
                     binding.viewEmptyData.gone()
                 }
             } else {
+                val start = goodsList.size
                 goodsList.addAll(entity.data!!.list!!)
+                if (::goodsAdapter.isInitialized) {
+                    goodsAdapter.notifyItemRangeInserted(start, goodsList.size - start)
+                    binding.refreshLayout.finishLoadMore()
+                    return@observe
+                }
                 goodsAdapter = GoodsAdapter(goodsList)
                 binding.recyclerView.adapter = goodsAdapter
                 goodsAdapter.addChildClickViewIds(R.id.itemGCl,R.id.ivGoBuy)
