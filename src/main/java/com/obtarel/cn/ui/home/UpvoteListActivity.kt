@@ -154,6 +154,7 @@ class UpvoteListActivity : BaseActivity<ActivityUpvoteListBinding>(), RewardVide
             binding.refreshLayout.finishRefresh(1000)
             index = 1
             listData.clear()
+            adapter.notifyDataSetChanged()
             actGetlist()
         }
 
@@ -340,7 +341,7 @@ class UpvoteListActivity : BaseActivity<ActivityUpvoteListBinding>(), RewardVide
             // would add the rules twice.
             for (entity_ in entity){
                 sb.apply {
-                    append(entity_.clickExplain).append("\n")
+                    append(entity_.clickExplain).append("<br>")
                 }
             }
 
@@ -412,6 +413,7 @@ class UpvoteListActivity : BaseActivity<ActivityUpvoteListBinding>(), RewardVide
         XPopup.Builder(this)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
             .asConfirm("赞兑换规则", "100个赞可以兑换1个G币，在个人中心G币可以申请提现,1G币等于1元。") {
+                if (isStart) return@asConfirm
                 tab=1
                 requestRewardAd()
             }
