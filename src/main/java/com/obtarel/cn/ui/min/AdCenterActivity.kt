@@ -96,7 +96,10 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
             windRewardedVideoAd!!.loadAd()
         }
 
-        loadAd()
+        TimeUtils.isToday()
+        if (MMKVUtils.getInteger(Constants.SM_REWARDS, 0) < Constants.KS_MAX_NUM) {
+            loadAd()
+        }
     }
 
     override fun onStart() {
@@ -138,7 +141,8 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
                     }
 
                     // Blocks a second tap while a reward request is in flight. It is cleared on
-                    // load error, ad click, play end and reward verification.
+                    // load error, empty result, ad click, play end or error, skip and reward
+                    // verification.
                     if (isStart) {
                         return@setOnItemClickListener
                     }
@@ -284,6 +288,7 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
         // Null or empty results are ignored and only the first ad is shown. A finishing activity
         // is skipped so nothing is shown over it.
         if (adList == null || adList.isEmpty()) {
+            isStart = false
             return
         }
         val rewardVideoAd = adList[0]
@@ -317,10 +322,12 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
 
             override fun onVideoPlayError(code: Int, extra: Int) {
                 //视频播放错误回调
+                isStart = false
             }
 
             override fun onVideoSkipToEnd(playDuration: Long) {
                 //视频播放跳过回调
+                isStart = false
             }
 
             override fun onPageDismiss() {
@@ -708,7 +715,7 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
 
 
     /**
-     * Releases the Sigmob reward ad, every native ad item and the native loader.
+     * Releases the Sigmob reward ad, every native ad item, the native loader and the interstitial.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -726,6 +733,8 @@ class AdCenterActivity : BaseActivity<ActivityAdCenterBinding>(), WindNewInterst
         if (null != windNativeAd) {
             windNativeAd!!.destroy()
         }
+        iad?.destroy()
+        iad = null
     }
 
     // huawei
