@@ -29,6 +29,7 @@ class AddAddressActivity :BaseActivity<ActivityAddAddressBinding>() {
     val provinceItems: MutableList<AddressInfoPO> = ArrayList()
     val cityItems: MutableList<List<AddressInfoPO>> = ArrayList()
     val areaItems: MutableList<List<List<AddressInfoPO>>> = ArrayList()
+    private var saveObserved = false
     override fun initView(savedInstanceState: Bundle?) {
         initData()
     }
@@ -78,6 +79,8 @@ class AddAddressActivity :BaseActivity<ActivityAddAddressBinding>() {
         }
         loadingPopupView.show()
         model.editAddress(addressEntity)
+        if (!saveObserved) {
+        saveObserved = true
         model.baseEntity.observe(this, Observer {
             loadingPopupView.dismiss()
             // The screen closes only on code 200; otherwise the server message is shown and the
@@ -89,6 +92,7 @@ class AddAddressActivity :BaseActivity<ActivityAddAddressBinding>() {
                 ToastShow(it.get()!!.msg)
             }
         })
+        }
     }
 
     /**
