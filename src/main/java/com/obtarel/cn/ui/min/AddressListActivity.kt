@@ -141,6 +141,7 @@ class AddressListActivity :BaseActivity<ActivityAddressListBinding>(){
         // success.
         ad.isdefault=true
         loadingPopupView.show()
+        model.baseEntity.removeObservers(this)
         model.editAddress(ad)
         model.baseEntity.observe(this, Observer {
             loadingPopupView.dismiss()
@@ -155,6 +156,7 @@ class AddressListActivity :BaseActivity<ActivityAddressListBinding>(){
     fun deleteAdd(id:String){
         loadingPopupView.setTitle("删除中....")
         loadingPopupView.show()
+        model.baseEntity.removeObservers(this)
         model.deladdr(id)
         model.baseEntity.observe(this, Observer {
             loadingPopupView.dismiss()
