@@ -115,19 +115,20 @@ class CsChatV2Activity : BaseActivity<ActivityCsChatV2Binding>() {
     }
 
     fun updateUserInfo() {
+        val info = userInfo!!
         Thread {
-            val userInfo2: UserInfo? = repository!!.findUserById2(userInfo!!.userId)
+            val userInfo2: UserInfo? = repository!!.findUserById2(info.userId)
             Log.d("CsChat", "fuck=============================11")
             runOnUiThread {
                 if (userInfo2 != null) {
-                    userInfo!!.id = userInfo2.id
-                    repository!!.updateUserInfo(userInfo)
+                    info.id = userInfo2.id
+                    repository!!.updateUserInfo(info)
                     index = 0
                     Log.d("CsChat", "fuck=============================1")
                 } else {
-                    userInfo!!.id =
+                    info.id =
                         System.currentTimeMillis().toString() + (1000..9999).random().toString()
-                    repository!!.insertUser(userInfo)
+                    repository!!.insertUser(info)
                     index = 0
                 }
             }
@@ -159,7 +160,7 @@ class CsChatV2Activity : BaseActivity<ActivityCsChatV2Binding>() {
             }
         }
         try {
-            client!!.connectBlocking()
+            client!!.connect()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
