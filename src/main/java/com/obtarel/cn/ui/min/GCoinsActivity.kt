@@ -45,14 +45,16 @@ class GCoinsActivity : BaseActivity<ActivityGCoinsBinding>() {
 
     fun getList() {
         val map = HashMap<String, Any>()
-        map["index"] = index
+        val page = index
+        map["index"] = page
         map["size"] = size
         model.postJsonAny(Apis.url_getYgwPageList, Gson().toJson(map)).observe(this) {
             if (it.get()!!.code != 200) {
+                if (page > 1 && index == page) index = page - 1
                 return@observe
             }
             val bean = Gson().fromJson(GsonUtils.strToJson(it.get()!!.data), GCoinsEntity::class.java) ?: return@observe
-            if (index == 1) {
+            if (page == 1) {
                 adapter.setList(bean.list)
                 if (bean.list.isEmpty()) adapter.setEmptyView(R.layout.view_empty_data)
             } else {
