@@ -42,14 +42,14 @@ class GCoinsTakeActivity : BaseActivity<ActivityGCTakeBinding>() {
             if (listData.size==0){
                 return@setOnItemChildClickListener
             }
+            val item = listData[i]
             // 确认卖出提示
             XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)//设置弹窗动画
-                .asConfirm("温馨提示", "您是否需要卖出该产品，结束时间为：${listData[i].gtradeEndtime}\n提前卖出，不会产生收益，谨慎操作~"
+                .asConfirm("温馨提示", "您是否需要卖出该产品，结束时间为：${item.gtradeEndtime}\n提前卖出，不会产生收益，谨慎操作~"
                 ) {
-                    // The row position is passed along so the row can be removed once the server
-                    // accepts the sale.
-                    sell(listData[i].id, listData[i].number, listData[i].balancemoney,i)
+                    // The row is looked up by id once the server accepts the sale.
+                    sell(item.id, item.number, item.balancemoney)
                 }
                 .show()
         }
@@ -86,7 +86,7 @@ class GCoinsTakeActivity : BaseActivity<ActivityGCTakeBinding>() {
 
 
 
-    fun sell(gcoinwealthid:String,number: Long,amount:BigDecimal,position:Int) {
+    fun sell(gcoinwealthid:String,number: Long,amount:BigDecimal) {
         val map = HashMap<String, Any>()
         map["gcoinwealthid"] = gcoinwealthid
         map["number"] = number
@@ -100,8 +100,11 @@ class GCoinsTakeActivity : BaseActivity<ActivityGCTakeBinding>() {
             }
             ToastShow("提交成功，已通知工作人员审核~")
             // 移除列表里面的信息
-            listData.removeAt(position)
-            adapter.notifyItemRemoved(position)
+            val current = listData.indexOfFirst { d -> d.id == gcoinwealthid }
+            if (current >= 0) {
+                listData.removeAt(current)
+                adapter.notifyItemRemoved(current)
+            }
             if (listData.size == 0){
                 adapter.setEmptyView(R.layout.view_empty_data)
             }
