@@ -71,8 +71,9 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
         getSignDataList()
         getSignDayGNumbe()
         binding.includeSign1.SignInImmediately.onClick {
-            // isStart blocks repeat taps while a request or ad is in flight. The ad callbacks
-            // reset it: load error, show, click, play end and reward.
+            // isStart blocks repeat taps while a request or ad is in flight. The request and ad
+            // callbacks reset it: request error, empty load, load error, show, click, play error,
+            // dismiss, play end and reward.
             if (isStart) return@onClick
             isStart = true
             getSignDayTask()
@@ -128,6 +129,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
         model.postJsonAny("/api/signcalc/getSignDayTask", "")
             .observe(this@GSignInActivity) {
                 if (it.get()!!.code != 200) {
+                    isStart = false
                     return@observe
                 }
                 val listGoods = GsonUtils.strToJson(it.get()!!.data)
@@ -283,6 +285,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
             return
         }
         if (list == null || list.isEmpty()) {
+            isStart = false
             return
         }
 
@@ -339,10 +342,12 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
 
             //广告关闭回调
             override fun onPageDismiss() {
+                isStart = false
             }
 
             //激励视频播放失败回调
             override fun onVideoPlayError(code: Int, extra: Int) {
+                isStart = false
             }
 
             override fun onRewardStepVerify(p0: Int, p1: Int) {
