@@ -34,18 +34,29 @@ class InviteRecordsActivity : BaseActivity<ActivityInviteRecordsBinding>() {
             // The loading popup is dismissed before the code check, so a failed response also
             // hides it.
             loadingPopupView.dismiss()
-            if (it.get()!!.code != 200) return@Observer
+            if (it.get()!!.code != 200) {
+                if (index > 1) {
+                    index -= 1
+                    postVo.index = index
+                }
+                return@Observer
+            }
             binding.setEntity( it.get()!!.data)
             // Each response appends to listData; only refresh clears it.
             listData.addAll(it.get()!!.data!!.list!!)
-           adapter = InviteRecordsAdapter(listData)
-            binding.rvRecord.adapter=adapter
+            if (!::adapter.isInitialized) {
+                adapter = InviteRecordsAdapter(listData)
+                binding.rvRecord.adapter=adapter
+            } else {
+                adapter.notifyDataSetChanged()
+            }
         })
         //刷新
         binding.refreshLayout.setOnRefreshListener {
             // The indicator closes after 2000 ms whether or not the response has arrived.
             binding.refreshLayout.finishRefresh(2000)
             listData.clear()
+            if (::adapter.isInitialized) adapter.notifyDataSetChanged()
             index = 1
             postVo.index=index
             loadingPopupView.show()
