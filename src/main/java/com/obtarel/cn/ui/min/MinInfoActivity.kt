@@ -54,6 +54,13 @@ class MinInfoActivity: BaseActivity<ActivityMinInfoBinding>() {
         binding.tvSave.onClick {
             saveUserInfo()
         }
+        model.upuEntity.observe(this){
+            if(it.get()!!.code!=200){
+                ToastShow(it.get()!!.msg)
+                return@observe
+            }
+            ToastShow("修改成功!")
+        }
     }
 
     /**
@@ -62,6 +69,7 @@ class MinInfoActivity: BaseActivity<ActivityMinInfoBinding>() {
     fun saveUserInfo() {
         // binding.entity and userInfo are the same object after getUserInfo, so these checks cover
         // the fields read below.
+        if (!::userInfo.isInitialized || binding.entity == null) return
         if (binding.entity!!.nickname.isNullOrEmpty()){
             ToastShow("昵称不能为空!")
             return
@@ -72,13 +80,6 @@ class MinInfoActivity: BaseActivity<ActivityMinInfoBinding>() {
         }
         val vo = UserInfoVo(userInfo.nickname!!, userInfo.headimg!!)
         model.upStoreMember(vo)
-        model.upuEntity.observe(this){
-            if(it.get()!!.code!=200){
-                ToastShow(it.get()!!.msg)
-                return@observe
-            }
-            ToastShow("修改成功!")
-        }
     }
 
     /**
