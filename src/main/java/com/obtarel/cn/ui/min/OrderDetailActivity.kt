@@ -128,6 +128,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         postJson = HashMap()
         postJson["orderSn"] = orderSn
         val json = Gson().toJson(postJson)
+        model.baseEntity.removeObservers(this)
         model.postJson("/api/storeorder/cancelOrder",json)
         model.baseEntity.observe(this
         ) { data ->
@@ -146,6 +147,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         postJson = HashMap()
         postJson["orderSn"] = orderSn
         val json = Gson().toJson(postJson)
+        model.baseEntity.removeObservers(this)
         model.postJson("/api/storeorder/confirmEnd",json)
         model.baseEntity.observe(this
         ) { data ->
