@@ -33,4 +33,7 @@ public class BannerAd {
     public void showAd(Activity activity, ViewGroup container, BannerInteractionListener listener) {
         PlaceholderAd.post(() -> PlaceholderAd.fill(container), listener::onRenderSuccess, listener::onAdShow);
     }
+
+    public void destroy() {
+    }
 }

@@ -20,6 +20,8 @@ import com.obtarel.cn.utils.UpdateAppsUtils
 import com.miui.zeus.mimo.sdk.BannerAd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
@@ -29,6 +31,7 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
     var positions = 0
     lateinit var userInfo: UserEntity
     var bannerAd: BannerAd = BannerAd()
+    private var clearJob: Job? = null
     override fun getContentViewId(): Int {
       return R.layout.activity_settings
     }
@@ -43,6 +46,12 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
         // Running this in onStart refreshes the profile every time the screen becomes visible
         // again.
         getUserInfo_2()
+    }
+
+    override fun onDestroy() {
+        clearJob?.cancel()
+        bannerAd.destroy()
+        super.onDestroy()
     }
     fun initData() {
         initTitle(binding.include.titleBar,"设置中心")
@@ -136,12 +145,13 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
                 // Clearing runs on the IO dispatcher. The 2000 ms sleep keeps the spinner up for
                 // at least two seconds, and the row update and toast are posted back to the UI
                 // thread.
-                GlobalScope.launch(Dispatchers.IO) {
+                clearJob = GlobalScope.launch(Dispatchers.IO) {
                     //协程
-                    CacheDataManager.clearAllCache(this@SettingsActivity)
-                    Thread.sleep(2000)
+                    CacheDataManager.clearAllCache(applicationContext)
+                    delay(2000)
                     runOnUiThread() {
                         //UI线程
+                        if (isDestroyed) return@runOnUiThread
                         settingsArray[positions].values = "0M 空间"
                         settingsAdapter.notifyItemChanged(positions)
                         ToastShow("清除完成")
