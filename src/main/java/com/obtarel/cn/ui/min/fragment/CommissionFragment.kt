@@ -95,9 +95,13 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
                         // Setting isData to "1" tells the binding the list has content.
                         this.entity.isData="1"
                         binding.entity=this.entity
-                      // A new adapter is built over the whole accumulated list on every page.
-                      adapter1 = CommissionAdapter(dataList)
-                        binding.rvOrder.adapter = adapter1
+                      // The adapter is built once over the accumulated list and refreshed on later pages.
+                      if (::adapter1.isInitialized && binding.rvOrder.adapter === adapter1) {
+                          adapter1.notifyDataSetChanged()
+                      } else {
+                          adapter1 = CommissionAdapter(dataList)
+                          binding.rvOrder.adapter = adapter1
+                      }
                     }
 
                 }
@@ -126,8 +130,12 @@ class CommissionFragment : BaseFragment<FragmentCommissionBinding>() {
                     }else{
                         this.entity.isData="1"
                         binding.entity=this.entity
-                        adapter2 = WRAdapter(dataListWR)
-                        binding.rvOrder.adapter = adapter2
+                        if (::adapter2.isInitialized && binding.rvOrder.adapter === adapter2) {
+                            adapter2.notifyDataSetChanged()
+                        } else {
+                            adapter2 = WRAdapter(dataListWR)
+                            binding.rvOrder.adapter = adapter2
+                        }
                     }
                 }
             })
