@@ -20,6 +20,8 @@ class BluetoothPopup(context: Context) : CenterPopupView(context) {
 
     lateinit var bluetoothCallback: BluetoothCallback
 
+    private var discoveryTimer: Timer? = null
+
     override fun onCreate() {
         val ivClose = findViewById<ShapeableImageView>(R.id.ivClose)
         val srlBluetooth = findViewById<SmartRefreshLayout>(R.id.srlBluetooth)
@@ -61,8 +63,12 @@ class BluetoothPopup(context: Context) : CenterPopupView(context) {
             listData.clear()
             bluetoothListAdapter.setList(listData)
             BluetoothUtils.startDiscovery()
-            Timer().schedule(object : TimerTask() {
+            discoveryTimer?.cancel()
+            val timer = Timer()
+            discoveryTimer = timer
+            timer.schedule(object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
                     BluetoothUtils.cancelDiscovery()
                     srlBluetooth.finishRefresh()
                 }
@@ -76,6 +82,9 @@ class BluetoothPopup(context: Context) : CenterPopupView(context) {
 
     override fun onDismiss() {
         BluetoothUtils.removeBluetoothCallback(bluetoothCallback)
+        discoveryTimer?.cancel()
+        discoveryTimer = null
+        findViewById<SmartRefreshLayout>(R.id.srlBluetooth).finishRefresh()
         BluetoothUtils.cancelDiscovery()
     }
 
