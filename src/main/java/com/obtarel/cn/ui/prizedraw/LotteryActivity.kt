@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -140,7 +141,12 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
                 )
                 mListBitmap.clear()
                 if (listData != null && listData.size > 0) {
-                    for (i in des.indices) {
+                    val count = minOf(des.size, listData.size)
+                    for (i in colors.indices) {
+                        mListBitmap.add(BitmapFactory.decodeResource(resources, R.mipmap.iphone))
+                    }
+                    var loaded = 0
+                    for (i in 0 until count) {
                         des[i] = listData.get(i).name
                         Glide.with(this).asBitmap().load(listData[i].image)
                             .into(object : SimpleTarget<Bitmap>() {
@@ -148,18 +154,17 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
                                     resource: Bitmap,
                                     transition: Transition<in Bitmap>?
                                 ) {
-                                    mListBitmap.add(resource)
-                                    if (mListBitmap.size == colors.size) {
-                                        val builder: WheelSurfView.Builder = WheelSurfView.Builder()
-                                            .setmColors(colors)
-                                            .setmDeses(des)
-                                            .setmIcons(mListBitmap)
-                                            .setmType(1)
-                                            .setmMinTimes(10)
-                                            .setmVarTime(100)
-                                            .setmTypeNum(7)
-                                            .build()
-                                        binding.wheelSurfView2.setConfig(builder)
+                                    mListBitmap[i] = resource
+                                    loaded++
+                                    if (loaded == count) {
+                                        configPrizeWheel()
+                                    }
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    loaded++
+                                    if (loaded == count) {
+                                        configPrizeWheel()
                                     }
                                 }
                             })
@@ -167,6 +172,19 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
                 }
                 loadingPopupView.dismiss()
             }
+    }
+
+    private fun configPrizeWheel() {
+        val builder: WheelSurfView.Builder = WheelSurfView.Builder()
+            .setmColors(colors)
+            .setmDeses(des)
+            .setmIcons(mListBitmap)
+            .setmType(1)
+            .setmMinTimes(10)
+            .setmVarTime(100)
+            .setmTypeNum(7)
+            .build()
+        binding.wheelSurfView2.setConfig(builder)
     }
 
     fun doStartDraw() {
@@ -188,7 +206,8 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
 
     var bitmap: Bitmap? = null
     fun returnBitMap(url: String): Bitmap? {
-        Thread {
+        bitmap = null
+        val thread = Thread {
             val myFileUrl: URL? = try {
                 URL(url)
             } catch (e: MalformedURLException) {
@@ -197,15 +216,20 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
             }
             try {
                 val conn = myFileUrl!!.openConnection() as HttpURLConnection
-                conn.setDoInput(true)
-                conn.connect()
-                val `is`: InputStream = conn.getInputStream()
-                bitmap = BitmapFactory.decodeStream(`is`)
-                `is`.close()
+                try {
+                    conn.setDoInput(true)
+                    conn.connect()
+                    val `is`: InputStream = conn.getInputStream()
+                    `is`.use { bitmap = BitmapFactory.decodeStream(it) }
+                } finally {
+                    conn.disconnect()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-        }.start()
+        }
+        thread.start()
+        thread.join()
         return bitmap
     }
 }
