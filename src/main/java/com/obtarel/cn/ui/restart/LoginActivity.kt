@@ -89,6 +89,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         loadingPopupView.setTitle("登录中...")
         loadingPopupView.show()
         model.toSmsUCLogin(mobile,code,checkStr)
+    }
+    private fun observeLogin() {
         model.userEntity.observe(this) { userEntity ->
             loadingPopupView.dismiss()
             if (userEntity.get()!!.code == 200) {
@@ -126,6 +128,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         isAgreeDeal = MMKVUtils.getBoolean("isAgreeDeal", false)
         setAgreeDeal(isAgreeDeal)
         getCode_2()
+        observeLogin()
         setEventCallback()
         binding!!.edMobile.setText(MMKVUtils.getString("mobile", "").toString())
     }
@@ -133,6 +136,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun initLoginStatus() {
 
+    }
+
+    override fun onDestroy() {
+        if (::mTimeCount.isInitialized) {
+            mTimeCount.cancel()
+        }
+        super.onDestroy()
     }
 
     /**
