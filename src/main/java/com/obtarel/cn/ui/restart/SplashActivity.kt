@@ -133,6 +133,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashADListener {
                        startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                        this@SplashActivity.overridePendingTransition(0, 0)
                        this@SplashActivity.finish()
+                       timer.cancel()
                    }
                }
                timer.schedule(task, 1 * 1000.toLong())
@@ -240,6 +241,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashADListener {
                override fun onSplashScreenAdLoad(ksSplashScreenAd: KsSplashScreenAd?) {
                    if (ksSplashScreenAd == null) {
 
+                       gotoMainActivity()
                        return
                    }
                    addView(ksSplashScreenAd)
