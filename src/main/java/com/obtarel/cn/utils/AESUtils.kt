@@ -85,27 +85,29 @@ object AESUtils {
 
     fun encryptFile(sourceFile: File, toFile: String, dir: String, sKey: String): File? {
         try {
-            val fis = FileInputStream(sourceFile)
-            val saveFileDir = File(dir + toFile)
-            val fos = FileOutputStream(saveFileDir)
+            FileInputStream(sourceFile).use { fis ->
+                val saveFileDir = File(dir + toFile)
+                FileOutputStream(saveFileDir).use { fos ->
 
-            val cipher = initAESCipher(sKey, Cipher.ENCRYPT_MODE)
-            val cis = CipherInputStream(fis, cipher!!)
-            var len: Int
-            val b = ByteArray(1024)
+                    val cipher = initAESCipher(sKey, Cipher.ENCRYPT_MODE)
+                    val cis = CipherInputStream(fis, cipher!!)
+                    var len: Int
+                    val b = ByteArray(1024)
 
-            while (true) {
-                len = cis.read(b)
-                if (len == -1) {
-                    break
+                    while (true) {
+                        len = cis.read(b)
+                        if (len == -1) {
+                            break
+                        }
+                        fos.write(b, 0, len)
+                        fos.flush()
+                    }
+                    fis.close()
+                    fos.close()
+                    cis.close()
+                    return saveFileDir
                 }
-                fos.write(b, 0, len)
-                fos.flush()
             }
-            fis.close()
-            fos.close()
-            cis.close()
-            return saveFileDir
 
         } catch (e: IOException) {
             e.printStackTrace()
@@ -118,23 +120,25 @@ object AESUtils {
         try {
             val saveFileDir = File(dir + toFile)
             val cipher = initAESCipher(sKey, Cipher.DECRYPT_MODE)
-            val fis = FileInputStream(sourceFile)
-            val fos = FileOutputStream(saveFileDir)
-            val cos = CipherOutputStream(fos, cipher!!)
-            val b = ByteArray(1024)
+            FileInputStream(sourceFile).use { fis ->
+                FileOutputStream(saveFileDir).use { fos ->
+                    val cos = CipherOutputStream(fos, cipher!!)
+                    val b = ByteArray(1024)
 
-            var tagIn: Int
-            while (true) {
-                tagIn = fis.read(b)
-                if (tagIn < 0) {
-                    break
+                    var tagIn: Int
+                    while (true) {
+                        tagIn = fis.read(b)
+                        if (tagIn < 0) {
+                            break
+                        }
+                        cos.write(b, 0, tagIn)
+                    }
+                    fis.close()
+                    cos.close()
+                    fos.close()
+                    return saveFileDir
                 }
-                cos.write(b, 0, tagIn)
             }
-            fis.close()
-            fos.close()
-            cos.close()
-            return saveFileDir
         } catch (e: IOException) {
             e.printStackTrace()
         }
