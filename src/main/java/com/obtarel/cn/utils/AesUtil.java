@@ -81,7 +81,11 @@ public class AesUtil {
             IvParameterSpec iv = new IvParameterSpec(sIv.getBytes());
             cipher.init(Cipher.DECRYPT_MODE, keyspec, iv);
             byte[] original = cipher.doFinal(rawKey);
-            String originalString = new String(original, StandardCharsets.UTF_8);
+            int length = original.length;
+            while (length > 0 && original[length - 1] == 0) {
+                length--;
+            }
+            String originalString = new String(original, 0, length, StandardCharsets.UTF_8);
             return originalString;
         } catch (Exception ex) {
             ex.printStackTrace();
