@@ -110,7 +110,7 @@ public class UiUtil {
         if (newTel == null || newTel.length()!=11){
             return "";
         }else {
-            return newTel.replace(newTel.substring(3, 7), "****");
+            return newTel.substring(0, 3) + "****" + newTel.substring(7);
         }
 
     }
