@@ -23,10 +23,12 @@ object  UpdateAppsUtils {
         var progressBar: ProgressBar? = null
         var tvProgress: TextView? = null
         var mUrl = ""
+        private var mVersionCode = 0L
         fun  UpdateApp(mContext: Context, appVersionInfo: AppVersionInfoEntity?, isToast: Boolean) {
             //获取当前版本号
             val appVersionCode: Int = AppUtils.getAppVersionCode()
-            if (appVersionInfo != null && appVersionInfo.vercode <= appVersionCode) {
+            if (appVersionInfo == null) return
+            if (appVersionInfo.vercode <= appVersionCode) {
                 if(isToast){
                     ToastUtils.setGravity(Gravity.CENTER)
                     ToastUtils.show("当前版本已是最新!")
@@ -34,7 +36,8 @@ object  UpdateAppsUtils {
 
                 return
             }
-            mUrl = appVersionInfo!!.verurl
+            mUrl = appVersionInfo.verurl
+            mVersionCode = appVersionInfo.vercode.toLong()
             clickBtn6(mContext, appVersionInfo.remark, "1" == appVersionInfo.force)
         }
 
@@ -120,7 +123,7 @@ object  UpdateAppsUtils {
                 return@setOnClickListener
             }
             val builder: AppUpdater.Builder = AppUpdater.Builder(mContext).setUrl(mUrl)
-                .setVersionCode(133)
+                .setVersionCode(mVersionCode)
                 .setFilename("ggh.apk")
                 .setVibrate(true)
                 .setInstallApk(true)
