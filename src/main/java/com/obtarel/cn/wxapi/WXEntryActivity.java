@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import okhttp3.Call;
@@ -223,8 +224,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 WXMediaMessage msg = new WXMediaMessage(webpage);
                 msg.title = description;
                 msg.description = "汇惠街商业街等你来!";
-                try {
-                    BitmapFactory.decodeStream(new URL(ivUrl).openStream());
+                try (InputStream in = new URL(ivUrl).openStream()) {
+                    Bitmap bmp = BitmapFactory.decodeStream(in);
+                    if (bmp != null) {
+                        Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
+                        msg.thumbData = bmpToByteArray(thumbBmp, true);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
