@@ -174,8 +174,11 @@ public class AndroidRes {
                 return null;
             }));
         }
-        for (Future<?> f : jobs) f.get();
-        pool.shutdown();
+        try {
+            for (Future<?> f : jobs) f.get();
+        } finally {
+            pool.shutdown();
+        }
         Path appRes = base.resolve("src/main/res");
         Path appFlat = res.resolve("flat/zz-app.zip");
         Files.deleteIfExists(appFlat);
@@ -191,7 +194,9 @@ public class AndroidRes {
             link.add("-R");
             link.add(res.resolve("flat").resolve(libsWithRes.get(i).getFileName() + ".zip").toString());
         }
-        if (Files.isDirectory(appRes) && Files.list(appRes).findAny().isPresent()) {
+        boolean hasAppRes = false;
+        if (Files.isDirectory(appRes)) try (Stream<Path> s = Files.list(appRes)) { hasAppRes = s.findAny().isPresent(); }
+        if (hasAppRes) {
             run(aapt2, "compile", "--dir", appRes.toString(), "-o", appFlat.toString());
             link.add("-R");
             link.add(appFlat.toString());
