@@ -138,6 +138,10 @@ public class AdConfigFeedRecyclerActivity extends BaseActivity<ActivityAdConfigf
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             View adView = mAds.get(position).getFeedView(AdConfigFeedRecyclerActivity.this);
+            if (adView == null) {
+                holder.item.expressAdContainer.removeAllViews();
+                return;
+            }
             if (adView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) adView.getParent()).removeView(adView);
             }
