@@ -213,7 +213,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
             }
 
             override fun onFeedAdLoad(data: List<KsFeedAd>?) {
-                val feedAd: KsFeedAd = data!!.get(0)
+                val feedAd: KsFeedAd = data?.firstOrNull() ?: return
                 binding.bannerContainer.addView(feedAd.getFeedView(this@GSignInActivity))
                 feedAd.setAdInteractionListener(FeedAdInteractionListener())
                 feedAd.setVideoPlayConfig(KsAdVideoPlayConfig.Builder().dataFlowAutoStart(false)
