@@ -3,6 +3,7 @@ package com.obtarel.cn.ui.fragment
 import android.Manifest
 import android.content.Intent
 import android.graphics.Point
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -282,11 +283,13 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
      */
     val REQUEST_CODE_SCAN = 101
     fun scan(){
-       RxPermissions(this)
-            .request(
+       // From Android 13 the storage permission is never granted, so only the camera is asked for.
+       val permissions = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.CAMERA) else arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
+       RxPermissions(this)
+            .request(*permissions)
             .subscribe { granted ->
                 if (!granted) {
                     ToastShow("请授权相关权限后再使用")
