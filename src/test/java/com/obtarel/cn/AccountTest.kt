@@ -201,6 +201,7 @@ class AccountTest {
         File(RuntimeEnvironment.getApplication().cacheDir, "img.cache").writeBytes(ByteArray(8192))
         val settings = open(SettingsActivity::class.java)
         waitUntil { settings.findViewById<TextView>(R.id.tvUserName).text == "测试用户" }
+        assertEquals("138****0000", settings.findViewById<TextView>(R.id.tvUserMobile).text.toString())
 
         tap(settingsRow(settings, "关于我们"))
         assertEquals(AboutActivity::class.java.name, next(settings).component!!.className)
