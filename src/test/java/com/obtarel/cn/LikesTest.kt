@@ -115,7 +115,7 @@ class LikesTest {
         waitUntil("rules loaded") { a.sb.isNotEmpty() }
         tap(withText(a.binding.include.titleBar, "规则"))
         // Among the shown dialogs: the home page's own prompt may come up after the rules.
-        assertTrue(ShadowDialog.getShownDialogs().any { d -> texts(d.window!!.decorView).any { "每日最多10次" in it } })
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> texts(d.window!!.decorView).any { "每日最多10次。\n2. 收到" in it } })
 
         tap(members[2].findViewById(R.id.tvUpvote))
         waitToast("点赞成功~")
