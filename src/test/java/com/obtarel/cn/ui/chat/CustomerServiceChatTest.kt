@@ -89,6 +89,7 @@ class CustomerServiceChatTest {
         send(agent.get(), "今天就发")
 
         waitFor("reply in the customer's chat") { customer.get().mList.any { it.type == 1 && it.msg == "今天就发" } }
+        assertEquals(1, customer.get().mList.count { it.msg == "您好，请描述您遇到的问题！" })
         // The console first: each chat's close posts event 101, on which a running console reconnects.
         console.destroy()
         agent.destroy()
