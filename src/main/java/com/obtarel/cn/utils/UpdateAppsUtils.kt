@@ -38,13 +38,13 @@ object  UpdateAppsUtils {
             }
             mUrl = appVersionInfo.verurl
             mVersionCode = appVersionInfo.vercode.toLong()
-            clickBtn6(mContext, appVersionInfo.remark, "1" == appVersionInfo.force)
+            showUpdateDialog(mContext, appVersionInfo.remark, "1" == appVersionInfo.force)
         }
 
         /**
          * 直接使用默认选项下载
          */
-        fun clickBtn2(mContext: Context) {
+        fun downloadInApp(mContext: Context) {
             val config = UpdateConfig()
             config.url = mUrl
             val updater = AppUpdater(mContext, config)
@@ -101,7 +101,7 @@ object  UpdateAppsUtils {
     /**
      * 自定义布局 自定义更新地址
      */
-    private fun clickBtn6(mContext: Context, context: String, force: Boolean) {
+    private fun showUpdateDialog(mContext: Context, context: String, force: Boolean) {
         val contentView: View =
             LayoutInflater.from(mContext).inflate(R.layout.dialog_custom, null)
         val tvTitle = contentView.findViewById<TextView>(R.id.tvTitle)
@@ -118,7 +118,7 @@ object  UpdateAppsUtils {
         })
         contentView.findViewById<View>(R.id.btnConfirm).setOnClickListener {
             if (force) {
-                clickBtn2(mContext)
+                downloadInApp(mContext)
                 AppDialog.INSTANCE.dismissDialog()
                 return@setOnClickListener
             }

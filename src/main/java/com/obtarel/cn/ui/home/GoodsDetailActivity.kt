@@ -86,7 +86,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
         initTitle(binding.include.titleBar, "商品详情")
         loadInteraction()
         initsetting()
-        getGoodsDetail_2()
+        getGoodsDetail()
 
         binding.tvSubmit.onClick {
             val token = MMKVUtils.getString("token")!!
@@ -302,7 +302,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetialBinding>() {
         binding.commentsRv.layoutManager = LinearLayoutManager(this)
         binding.commentsRv.adapter = commentsAdapter
     }
-    fun getGoodsDetail_2(){
+    fun getGoodsDetail(){
         loadingPopupView.show()
         // With no goodsId extra no request is sent, yet the loading popup is already showing; it
         // is dismissed only when the LiveData emits.

@@ -30,7 +30,7 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
     var goodsList: ArrayList<GoodsEntity.ListData> = arrayListOf()
     fun initData(){
         initTitle(binding.include.titleBar, intent.getStringExtra("title").toString())
-        getGoodsList_2()
+        getGoodsList()
 
         model.goodsEntity.observe(this, Observer {
             // Both are hidden first, so at most one ends up visible: cl1 when there is nothing to
@@ -89,13 +89,13 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
             binding.refreshLayout.finishRefresh(1000)
             index = 1
 
-            getGoodsList_2()
+            getGoodsList()
         }
         binding.refreshLayout.setOnLoadMoreListener {
             binding.refreshLayout.finishLoadMore(1000)
             index += 1
 
-            getGoodsList_2()
+            getGoodsList()
         }
 
 
@@ -103,7 +103,7 @@ class GoodsRecommendedActivity : BaseActivity<ActivityGoodsRecommendedBinding>()
         mIsLoadAndShow = true
         initAd()
     }
-    fun getGoodsList_2(){
+    fun getGoodsList(){
         // A missing "id" extra becomes the string "null" through toString(), not an empty value.
         model.getIndexGoodsPageList("", intent.getStringExtra("id").toString(), "", index, size)
     }

@@ -60,7 +60,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
 
     override fun initView(savedInstanceState: Bundle?) {
         initData()
-        getUserYe2()
+        refreshUserYe()
     }
 
     private fun initData() {
@@ -162,7 +162,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
             // so the header reflects the new sign-in.
             ToastShow(it.get()!!.msg)
             getSignDayGNumbe()
-            getUserYe2()        }
+            refreshUserYe()        }
     }
 
     fun getSignDataList() {
@@ -331,7 +331,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
                 // Both reward paths, here and onReward, run the same four steps. The sign-in is
                 // recorded only after a verified reward, never on the tap itself.
                 setSignCalc()
-                getUserYe2()
+                refreshUserYe()
                 isStart = false
                 doRefreshBanner()
             }
@@ -400,7 +400,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
      * Same request as getUserYe, but it only binds the result to the header and never gates a
      * withdrawal.
      */
-    fun getUserYe2() {
+    fun refreshUserYe() {
         model.postJsonAny("/api/signcalc/getUserSignMoney", "")
             .observe(this@GSignInActivity) {
                 if (it.get()!!.code != 200) {
@@ -510,7 +510,7 @@ class GSignInActivity : BaseActivity<ActivityGSignInBinding>(),
     var mLoadSuccess = false
     override fun onReward(p0: MutableMap<String, Any>?) {
         setSignCalc()
-        getUserYe2()
+        refreshUserYe()
         isStart = false
         doRefreshBanner()
     }

@@ -45,7 +45,7 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
         super.onStart()
         // Running this in onStart refreshes the profile every time the screen becomes visible
         // again.
-        getUserInfo_2()
+        getUserInfo()
     }
 
     override fun onDestroy() {
@@ -175,7 +175,7 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
         }
     }
 
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         model.getStoreMember()
         model.getUserEntity().observe(this) {
 

@@ -104,7 +104,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         }
     }
-    fun getCode_2() {
+    fun observeCode() {
         model.codeEntity.observe(this, Observer { it ->
             loadingPopupView.dismiss()
             if (it.get()!!.code == 200) {
@@ -127,7 +127,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         initTitle(binding!!.include.titleBar, "")
         isAgreeDeal = MMKVUtils.getBoolean("isAgreeDeal", false)
         setAgreeDeal(isAgreeDeal)
-        getCode_2()
+        observeCode()
         observeLogin()
         setEventCallback()
         binding!!.edMobile.setText(MMKVUtils.getString("mobile", "").toString())
