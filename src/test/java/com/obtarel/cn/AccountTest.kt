@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J11-J15: SMS and WeChat login, the mine tab, settings and about, personal info, through the real screens. */
+/** SMS and WeChat login, the mine tab, settings and about, personal info, through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: BackendServer

@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 
-/** J25-J28: like ranking, task list with proof upload, lottery wheel, messages tab, against the backend stand-in. */
+/** Like ranking, task list with proof upload, lottery wheel, messages tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row of a list is laid out
 class LikesTest {

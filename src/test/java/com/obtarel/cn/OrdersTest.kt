@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J16-J18: addresses, orders by status, order detail and logistics, against the backend stand-in. */
+/** Addresses, orders by status, order detail and logistics, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private lateinit var server: BackendServer

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 
-/** J19-J24: sign-in, coin records, coin products, withdrawals, commission and invites, against the backend stand-in. */
+/** Sign-in, coin records, coin products, withdrawals, commission and invites, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
     private lateinit var server: BackendServer

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J04-J10: home feed, category goods, type tab, search, goods detail, create order, pay. */
+/** Home feed, category goods, type tab, search, goods detail, create order, pay. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingTest {
     private val store get() = Phone.backend.store()

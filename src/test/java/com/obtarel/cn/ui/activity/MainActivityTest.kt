@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J03 the main shell: tabs, the system notice, the version check. */
+/** The main shell: tabs, the system notice, the version check. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val version get() = Phone.backend.store().get("version").asJsonObject

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J29/J30: the customer's chat and the agent console, through the chat and backend stand-ins. */
+/** The customer's chat and the agent console, through the chat and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceChatTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J01 first-run consent and J02 reading the agreements from it. */
+/** First-run consent and reading the agreements from it. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @Before
