@@ -104,7 +104,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
             // Only code 200 with non-null content gets through. The HTML is then reduced to plain
             // text for the dialog.
             if (entity.code != 200) return@observe
-            val dataFromHtml = entity.data as NoticeEntity?
+            val dataFromHtml = entity.data
             if (dataFromHtml?.content == null) return@observe
             val content = Html.fromHtml(dataFromHtml.content).toString()
             val string = MMKVUtils.getString("known", "")

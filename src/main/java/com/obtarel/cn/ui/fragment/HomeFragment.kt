@@ -182,7 +182,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding>(),UnifiedBannerADListen
             if(t.get()!!.code ==200){
                 // listData is replaced by the response list, and the click handler below reads ids
                 // and names from it by position.
-                listData=t.get()!!.data!! as ArrayList
+                listData=t.get()!!.data!!
 
                 homeModulev2Adapter =  HomeModuleV2Adapter(listData)
                 binding.rvModuleHome.adapter=homeModulev2Adapter

@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.LifecycleOwner
 import com.obtarel.cn.R
 import com.obtarel.cn.base.BaseActivity
 import com.obtarel.cn.databinding.ActivityActListBinding
@@ -76,7 +75,7 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
         map["index"] = index
         map["size"] = size
         model.postJsonAny("/api/Activity/getUserlist", Gson().toJson(map))
-            .observe(this as LifecycleOwner) {
+            .observe(this) {
                 if (("" + it.get()!!.code) != "200") {
                     return@observe
                 }
@@ -186,7 +185,7 @@ class QuestListActivity : BaseActivity<ActivityActListBinding>() {
         map["id"] = id
         map["imgAddr"] = proof
         model.postJsonAny("/api/Activity/upload", Gson().toJson(map))
-            .observe(this as LifecycleOwner) {
+            .observe(this) {
                 if (("" + it.get()!!.code) != "200") {
                     ToastShow(it.get()!!.msg)
                     return@observe

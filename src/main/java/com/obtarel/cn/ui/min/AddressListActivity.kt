@@ -76,7 +76,7 @@ class AddressListActivity :BaseActivity<ActivityAddressListBinding>(){
             }
             binding.entity=DataNullEntity("ok")
             binding.include.titleBar.setRightTitle("新增地址")
-            val data = it.get()!!.data as ArrayList<AddressEntity>?
+            val data = it.get()!!.data
             if (data != null) {
                 listData.addAll(data)
             }
