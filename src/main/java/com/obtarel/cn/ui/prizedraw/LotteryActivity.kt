@@ -85,16 +85,7 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
             mListBitmap.add(BitmapFactory.decodeResource(resources, R.mipmap.iphone))
         }
         mListBitmap = WheelSurfView.rotateBitmaps(mListBitmap)
-        val builder: WheelSurfView.Builder = WheelSurfView.Builder()
-            .setmColors(colors)
-            .setmDeses(des)
-            .setmIcons(mListBitmap)
-            .setmType(1)
-            .setmMinTimes(10)
-            .setmVarTime(100)
-            .setmTypeNum(7)
-            .build()
-        binding.wheelSurfView2.setConfig(builder)
+        configPrizeWheel()
         binding.wheelSurfView2.setRotateListener(object : RotateListener {
             override fun rotateBefore(goImg: ImageView?) {
                 val builder1 = AlertDialog.Builder(this@LotteryActivity)
