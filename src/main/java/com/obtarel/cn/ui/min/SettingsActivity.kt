@@ -142,7 +142,7 @@ class SettingsActivity :BaseActivity<ActivitySettingsBinding>(){
             .setPositiveButton("确认") {
                 loadingPopupView.setTitle("删除中...")
                 loadingPopupView.show()
-                // Clearing runs on the IO dispatcher. The 2000 ms sleep keeps the spinner up for
+                // Clearing runs on the IO dispatcher. The 2000 ms delay keeps the spinner up for
                 // at least two seconds, and the row update and toast are posted back to the UI
                 // thread.
                 clearJob = GlobalScope.launch(Dispatchers.IO) {
