@@ -102,8 +102,6 @@ object AESUtils {
                         fos.write(b, 0, len)
                         fos.flush()
                     }
-                    fis.close()
-                    fos.close()
                     cis.close()
                     return saveFileDir
                 }
@@ -133,9 +131,7 @@ object AESUtils {
                         }
                         cos.write(b, 0, tagIn)
                     }
-                    fis.close()
                     cos.close()
-                    fos.close()
                     return saveFileDir
                 }
             }
