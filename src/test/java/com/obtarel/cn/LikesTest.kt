@@ -210,14 +210,16 @@ class LikesTest {
     fun lotteryWheelTurnsAndLandsOnAPrize() {
         val a = Robolectric.buildActivity(LotteryActivity::class.java).setup().get()
         waitUntil("prizes on the wheel") { a.des[0] == "蓝牙耳机" }
-        // Opening the page draws once on the stand-in.
-        assertEquals(1, server.store().list("draws").size())
+        // Opening the page draws nothing; the confirmed draw is the stand-in's, and the wheel stops on its prize.
+        assertEquals(0, server.store().list("draws").size())
         val go = views(a.binding.wheelSurfView2).first { it.contentDescription == "GO" }
         tap(go)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        val names = server.store().list("prizes").map { it.asJsonObject["name"].asString }
-        assertTrue(ShadowToast.getTextOfLatestToast() in names)
+        waitUntil("the wheel stopped") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); ShadowToast.getTextOfLatestToast() != null
+        }
+        val won = server.store().list("draws")[0].asJsonObject["prizeId"].asLong
+        assertEquals(a.listData.first { it.id == won }.name, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -53,7 +53,6 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
 
     fun initData() {
         initTitle(binding.include.titleBar, "")
-        doStartDraw()
         getLuckDrawList()
         binding.wheelSurfView.setRotateListener(object : RotateListener {
             override fun rotateBefore(goImg: ImageView?) {
@@ -92,10 +91,7 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
                 builder1.setTitle("温馨提示")
                 builder1.setMessage("确定要花费100积分抽奖？")
                 builder1.setPositiveButton("确定") { dialog, which ->
-                    val i = Random().nextInt(7) + 1
-                    binding.wheelSurfView2.startRotate(
-                        i
-                    )
+                    doStartDraw()
                 }
                 builder1.setNegativeButton("取消") { dialog, which ->
 
@@ -182,8 +178,12 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
         model.postJsonAny("/api/Luckdraw/doStartDraw", "")
             .observe(this) {
                 if (it.get()!!.code != 200) {
+                    ToastShow(it.get()!!.msg)
                     return@observe
                 }
+                // The server's prize decides where the wheel stops.
+                val won = Gson().fromJson(Gson().toJson(it.get()!!.data), PrizeEntity::class.java)
+                binding.wheelSurfView2.startRotate(listData.indexOfFirst { p -> p.id == won.id } + 1)
             }
     }
 
