@@ -125,8 +125,9 @@ final class ShopApi {
         String checkStr = UUID.randomUUID().toString().replace("-", "");
         c.store.smsCodes.put(checkStr, obj("mobile", mobile, "code", code,
                 "expires", System.currentTimeMillis() + 5 * 60_000L));
+        c.store.inboxes.computeIfAbsent(mobile, m -> new ArrayList<>()).add("验证码" + code + "，5分钟内有效。");
         c.msg = "验证码已发送";
-        return obj("checkStr", checkStr, "mobile", mobile, "code", code);
+        return obj("checkStr", checkStr, "mobile", mobile);
     }
 
     private static Object smsLogin(Call c) {

@@ -29,6 +29,8 @@ public final class Store {
     final Map<String, String> tokens = new HashMap<>();
     /** checkStr -> {mobile, code, expires} of each SMS code sent */
     final Map<String, JsonObject> smsCodes = new HashMap<>();
+    /** mobile -> the SMS texts sent to it, oldest first: the inbox of the phone with that number */
+    final Map<String, List<String>> inboxes = new HashMap<>();
     /** uploaded file id -> bytes */
     final Map<String, byte[]> files = new HashMap<>();
     String base = "{base}";
@@ -69,6 +71,9 @@ public final class Store {
     public JsonElement get(String name) { return seed.get(name); }
 
     public JsonObject user(String id) { return find("users", o -> id.equals(s(o, "id"))); }
+
+    /** The SMS texts sent to a mobile number, oldest first. */
+    public List<String> inbox(String mobile) { return inboxes.getOrDefault(mobile, new ArrayList<>()); }
 
     JsonObject userByToken(String token) {
         String id = token == null ? null : tokens.get(token);

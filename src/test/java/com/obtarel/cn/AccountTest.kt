@@ -75,6 +75,8 @@ class AccountTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    private fun smsCode(mobile: String) = Regex("\\d{6}").find(server.store().inbox(mobile).last())!!.value
+
     private fun user(phone: String) = server.store().list("users").map { it.asJsonObject }
         .firstOrNull { !it.get("phone").isJsonNull && it.get("phone").asString == phone }
 
@@ -101,7 +103,9 @@ class AccountTest {
         tap(login.binding.cbAgree) // consent to the agreements
         login.binding.edMobile.setText("13700000007")
         tap(login.binding.tvGetCode)
-        waitUntil { login.binding.edCode.text.length == 6 }
+        waitUntil { login.binding.tvGetCode.text.endsWith("后重新获取") }
+        assertEquals("", login.binding.edCode.text.toString()) // the code comes by SMS, not in the reply
+        login.binding.edCode.setText(smsCode("13700000007"))
         tap(login.window.decorView.findViewWithTag("0"))
         waitUntil { !MMKVUtils.getString("token").isNullOrEmpty() }
 
@@ -130,11 +134,11 @@ class AccountTest {
         tap(b.cbAgree)
         assertTrue(b.cbAgree.isChecked && MMKVUtils.getBoolean("isAgreeDeal"))
         tap(b.tvGetCode)
-        waitUntil { b.edCode.text.length == 6 }
+        waitUntil { b.tvGetCode.text.endsWith("后重新获取") }
         b.edCode.setText("12345")
         tap(login.window.decorView.findViewWithTag("0"))
         assertEquals("请输入验证码！", toast())
-        b.edCode.setText(if (b.edCode.text.toString() == "000000") "111111" else "000000")
+        b.edCode.setText(if (smsCode("13700000007") == "000000") "111111" else "000000")
         tap(login.window.decorView.findViewWithTag("0"))
         waitUntil { toast() == "验证码错误" }
         assertTrue(MMKVUtils.getString("token").isNullOrEmpty() && !login.isFinishing)

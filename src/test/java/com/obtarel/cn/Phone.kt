@@ -251,6 +251,12 @@ object Phone {
         }
     }
 
+    /** The user reads the code in the newest SMS to [mobile] and types it into a text field. */
+    private fun sms(name: String, mobile: String) {
+        val text = backend.store().inbox(mobile).lastOrNull() ?: error("no SMS to $mobile")
+        type(name, Regex("\\d{6}").find(text)!!.value)
+    }
+
     private fun picker(method: String, vararg types: Class<*>) =
         NumberPicker::class.java.getDeclaredMethod(method, *types).apply { isAccessible = true }
 
@@ -291,10 +297,11 @@ object Phone {
             "tag" -> tag(arg)
             "popup" -> popup(arg)
             "device" -> device(arg.substringBefore('='), arg.substringAfter('=', ""))
+            "sms" -> sms(arg.substringBefore('='), arg.substringAfter('=', ""))
             "start" -> start(arg)
             "pull" -> pull(arg)
             "scroll" -> scroll(arg)
-            else -> error("unknown step \"$step\" (click, type, back, start, pull, scroll, tag, popup, device)")
+            else -> error("unknown step \"$step\" (click, type, back, start, pull, scroll, tag, popup, device, sms)")
         }
     }
 
