@@ -19,13 +19,14 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Headers
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
-import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
@@ -41,8 +42,9 @@ const val API_TEST_ADDRESS = "https://api.shop.example"
  * Paths starting with "/" resolve from the host root, dropping any path on the base URL.
  */
 interface BaseAddress {
-    @GET("api/v1/ProductHome/GetSwiper")
-    suspend fun login(@Query("loginName") loginName: String, @Query("password") password: String): BaseEntity<UserEntity>
+    @FormUrlEncoded
+    @POST("api/v1/ProductHome/GetSwiper")
+    suspend fun login(@Field("loginName") loginName: String, @Field("password") password: String): BaseEntity<UserEntity>
 
     /**
      * The empty path is required because the real address comes from the url argument. Each map
